@@ -1,0 +1,2829 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Log;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.TypedValue;
+
+import com.anant.gecko.R;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class ComposeHelpers {
+    /**
+     * Each array lists the attributes for one vector element. A TypedArray obtained with one of
+     * them is addressed by position, so inserting or reordering attributes shifts every later
+     * index.
+     */
+    public static final int[] vectorDrawableAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
+            android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+            android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+    public static final int[] vectorGroupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
+            android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
+            android.R.attr.translateY};
+    public static final int[] vectorPathAttrs = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
+            android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
+            android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] vectorClipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
+    public static final ComposeCache lenientPolicy;
+    public static final ComposeCache strictPolicy;
+    public static final uy emptyLoader;
+    public static final SentinelValue removedTask;
+    public static final SentinelValue closedEmpty;
+    public static final fg0 defaultHolder;
+    public static final r5 defaultInitializer;
+    public static final ri defaultMarker;
+    public static final k80 defaultCombiner;
+    public static final Object stateLock;
+    public static final Object defaultProvider;
+    public static final Object marker1;
+    public static final Object marker2;
+    public static final Object marker3;
+    public static final Object marker4;
+    public static final n60 viewModelScopeLock;
+    /**
+     * Selects the parseResult branch: 0 for the multi-permission map, anything else for the single
+     * any-granted result.
+     */
+    public final int kind;
+
+    static {
+        lh firstLambda = new lh(1, (byte) 0);
+        lenientPolicy = new ComposeCache(954879418, firstLambda, false);
+        lh secondLambda = new lh(2, (byte) 0);
+        strictPolicy = new ComposeCache(1918065384, secondLambda, false);
+        emptyLoader = new uy(7);
+        removedTask = new SentinelValue("REMOVED_TASK", 1);
+        closedEmpty = new SentinelValue("CLOSED_EMPTY", 1);
+        n60 holderValue = new n60(3);
+        defaultHolder = new fg0(17, holderValue);
+        defaultInitializer = new r5(22);
+        defaultMarker = new ri(2);
+        lh combineLambda = new lh(10, (byte) 0);
+        r5 combineInitializer = new r5(23);
+        defaultCombiner = new k80(29, combineLambda, combineInitializer);
+        stateLock = new Object();
+        defaultProvider = new Object();
+        marker1 = new Object();
+        marker2 = new Object();
+        marker3 = new Object();
+        marker4 = new Object();
+        viewModelScopeLock = new n60(26);
+    }
+
+    public ComposeHelpers(int kind) {
+        this.kind = kind;
+    }
+
+    public static final k61 currentState(g51 state) {
+        k61 current = state.e;
+        current.getClass();
+        return (k61) w41.s(current, state);
+    }
+
+    /**
+     * Reads field e, which trySetValue increments on each write made with bumpCount set;
+     * runUntilCommitted always passes true.
+     */
+    public static final int currentCount(g51 counter) {
+        k61 state = counter.e;
+        state.getClass();
+        return ((k61) w41.f(state)).e;
+    }
+
+    /**
+     * One scope per view model. It is created lazily under viewModelScopeLock and stored under the
+     * JOB_KEY string, so later calls return the same object.
+     */
+    public static final gg getViewModelScope(mg1 viewModel) {
+        viewModel.getClass();
+        gg scope;
+        synchronized (viewModelScopeLock) {
+            scope = (gg) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                em dispatcher = pu.e;
+                try {
+                    wo main = sq.a;
+                    dispatcher = ag0.a.j;
+                } catch (pl0 | IllegalStateException unavailable) {
+                    // No main dispatcher available; keep the empty context
+                }
+                scope = new gg(dispatcher.i(sy.d()));
+                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+
+    /**
+     * Returns pu.e when element's key equals key, otherwise element itself.
+     */
+    public static em minusKey(cm element, dm key) {
+        key.getClass();
+        return Comparisons.f(element.getKey(), key) ? pu.e : element;
+    }
+
+    /**
+     * Optimistic update loop. It reads the record under stateLock, lets block edit a builder made
+     * from that value, then tries to commit the built value against the id it read. If another
+     * write slipped in between, trySetValue fails and the whole block runs again on fresh data. So
+     * block may run more than once and must have no effect beyond the builder. When the builder
+     * yields a value equal to current, nothing is written and the result is returned at once.
+     */
+    public static final boolean runUntilCommitted(g51 state, z00 block) {
+        while (true) {
+            int snapshotId;
+            d0 current;
+            // The id and the value are read together under stateLock, the same lock trySetValue
+            // takes, so they always come from one and the same write.
+            synchronized (stateLock) {
+                k61 record = state.e;
+                record.getClass();
+                k61 readable = (k61) w41.f(record);
+                snapshotId = readable.d;
+                current = readable.c;
+            }
+            current.getClass();
+            er0 builder = current.f();
+            Object result = block.k(builder);
+            d0 updated = builder.d();
+            if (!Comparisons.f(updated, current)) {
+                k61 record = state.e;
+                record.getClass();
+                n41 snapshot;
+                boolean committed;
+                // The commit runs under w41.c with a snapshot taken inside that lock. w41.l is
+                // then called with that snapshot whether or not the commit won.
+                synchronized (w41.c) {
+                    snapshot = w41.h();
+                    committed = trySetValue((k61) w41.w(record, state, snapshot), snapshotId, updated, true);
+                }
+                w41.l(snapshot, state);
+                if (!committed) {
+                    continue;
+                }
+            }
+            // block must return a Boolean; any other result type fails this cast.
+            return (Boolean) result;
+        }
+    }
+
+    public static final vh0 paddingAll(vh0 padding, float all) {
+        return padding.c(new qo0(all, all, all, all));
+    }
+
+    /**
+     * qo0 receives horizontal, vertical, horizontal, vertical in that order.
+     */
+    public static final vh0 paddingSymmetric(vh0 padding, float horizontal, float vertical) {
+        return padding.c(new qo0(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * Flag bit 1 zeroes horizontal and bit 2 zeroes vertical, whatever was passed; (18, 0, 2)
+     * gives paddingSymmetric(18, 0).
+     */
+    public static vh0 paddingSymmetricDefault(vh0 padding, float f, float f2, int i) {
+        return paddingSymmetric(padding, (i & 1) != 0 ? 0.0f : f, (i & 2) != 0 ? 0.0f : f2);
+    }
+
+    /**
+     * Writes only the second and fourth qo0 fields, the ones paddingSymmetric fills with vertical;
+     * the first and third stay 0. Flag 2 zeroes f and flag 8 zeroes f2, so (10, 0, 13) gives
+     * qo0(0, 10, 0, 0).
+     */
+    public static vh0 paddingTopStartDefault(vh0 padding, float f, float f2, int i) {
+        float f3 = (i & 2) != 0 ? 0.0f : f;
+        float f4 = (i & 8) != 0 ? 0.0f : f2;
+        return padding.c(new qo0(0.0f, f3, 0.0f, f4));
+    }
+
+    /**
+     * If context is pu.e, left comes back as is and no fold runs; otherwise context is folded onto
+     * left with lh(3).
+     */
+    public static em plusOrSelf(cm left, em context) {
+        context.getClass();
+        if (context == pu.e) {
+            return left;
+        }
+        return (em) context.o(new lh(3, (byte) 0), left);
+    }
+
+    /**
+     * Walks from node toward the root, one layout level at a time, looking for the nearest node
+     * that has bit 0x400 in g and is an ry. If one is found, P0 runs on it and then on node; if
+     * none is found, only node.P0 runs. node must be attached (node.e.r), otherwise c80.b is
+     * called first.
+     */
+    public static final void visitAncestors(ry node) {
+        if (!node.e.r) {
+            c80.b("visitAncestors called on an unattached node");
+        }
+        uh0 current = node.e.i;
+        dc0 layoutNode = tg0.Q(node);
+        uh0 found;
+        search: while (true) {
+            found = null;
+            if (layoutNode == null) {
+                break;
+            }
+            // The aggregate bits in h let a whole level be passed over when no node in its chain
+            // has 0x400 set.
+            if ((((uh0) layoutNode.I.j).h & 0x400) != 0) {
+                for (; current != null; current = current.i) {
+                    if ((current.g & 0x400) != 0) {
+                        found = current;
+                        ak0 stack = null;
+                        // A jp holds its own chain under t. A single matching child is descended
+                        // into directly. When two or more children match, they all go on a stack
+                        // (initial room 16) and are taken off one at a time through tg0.E; the
+                        // inner walk ends once that yields null.
+                        while (found != null) {
+                            if (found instanceof ry) {
+                                break search;
+                            }
+                            if ((found.g & 0x400) != 0 && found instanceof jp) {
+                                uh0 child = ((jp) found).t;
+                                int count = 0;
+                                for (; child != null; child = child.j) {
+                                    if ((child.g & 0x400) != 0) {
+                                        if (++count == 1) {
+                                            found = child;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new ak0(new uh0[16]);
+                                            }
+                                            // The first match was held in found rather than on the
+                                            // stack; it is pushed now so that it and the later
+                                            // siblings are all visited.
+                                            if (found != null) {
+                                                stack.b(found);
+                                                found = null;
+                                            }
+                                            stack.b(child);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            found = tg0.E(stack);
+                        }
+                    }
+                }
+            }
+            // Moving up a level restarts the scan at that level's nodes.i chain. When q() returns
+            // null the search ends with found null.
+            layoutNode = layoutNode.q();
+            if (layoutNode != null) {
+                zk0 nodes = layoutNode.I;
+                if (nodes != null) {
+                    current = (c81) nodes.i;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        ry ancestor = (ry) found;
+        if (ancestor != null) {
+            ancestor.P0();
+            node.P0();
+            return;
+        }
+        node.P0();
+    }
+
+    /**
+     * Maps a Java class name to its Kotlin simple name. Unmapped names return null, including
+     * array names and FunctionN above 22. Each case label is the String.hashCode of its name (for
+     * example "int" is 104431), and equals guards against collisions, so a new entry needs both.
+     * Keep this in step with toKotlinQualifiedName.
+     */
+    public static String toKotlinSimpleName(String javaName) {
+        switch (javaName.hashCode()) {
+            case -2061550653:
+                if (javaName.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case -2056817302:
+                if (javaName.equals("java.lang.Integer")) {
+                    return "Int";
+                }
+                break;
+            case -2034166429:
+                if (javaName.equals("java.lang.Cloneable")) {
+                    return "Cloneable";
+                }
+                break;
+            case -1979556166:
+                if (javaName.equals("java.lang.annotation.Annotation")) {
+                    return "Annotation";
+                }
+                break;
+            case -1571515090:
+                if (javaName.equals("java.lang.Comparable")) {
+                    return "Comparable";
+                }
+                break;
+            case -1383349348:
+                if (javaName.equals("java.util.Map")) {
+                    return "Map";
+                }
+                break;
+            case -1383343454:
+                if (javaName.equals("java.util.Set")) {
+                    return "Set";
+                }
+                break;
+            case -1325958191:
+                if (javaName.equals("double")) {
+                    return "Double";
+                }
+                break;
+            case -1182275604:
+                if (javaName.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case -1062240117:
+                if (javaName.equals("java.lang.CharSequence")) {
+                    return "CharSequence";
+                }
+                break;
+            case -688322466:
+                if (javaName.equals("java.util.Collection")) {
+                    return "Collection";
+                }
+                break;
+            case -527879800:
+                if (javaName.equals("java.lang.Float")) {
+                    return "Float";
+                }
+                break;
+            case -515992664:
+                if (javaName.equals("java.lang.Short")) {
+                    return "Short";
+                }
+                break;
+            case -246476834:
+                if (javaName.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case -207262728:
+                if (javaName.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case -165139126:
+                if (javaName.equals("java.util.Map$Entry")) {
+                    return "Entry";
+                }
+                break;
+            case 104431:
+                if (javaName.equals("int")) {
+                    return "Int";
+                }
+                break;
+            case 3039496:
+                if (javaName.equals("byte")) {
+                    return "Byte";
+                }
+                break;
+            case 3052374:
+                if (javaName.equals("char")) {
+                    return "Char";
+                }
+                break;
+            case 3327612:
+                if (javaName.equals("long")) {
+                    return "Long";
+                }
+                break;
+            case 64711720:
+                if (javaName.equals("boolean")) {
+                    return "Boolean";
+                }
+                break;
+            case 65821278:
+                if (javaName.equals("java.util.List")) {
+                    return "List";
+                }
+                break;
+            case 77230534:
+                if (javaName.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case 97526364:
+                if (javaName.equals("float")) {
+                    return "Float";
+                }
+                break;
+            case 109413500:
+                if (javaName.equals("short")) {
+                    return "Short";
+                }
+                break;
+            case 155276373:
+                if (javaName.equals("java.lang.Character")) {
+                    return "Char";
+                }
+                break;
+            case 226173651:
+                if (javaName.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case 344809556:
+                if (javaName.equals("java.lang.Boolean")) {
+                    return "Boolean";
+                }
+                break;
+            case 398507100:
+                if (javaName.equals("java.lang.Byte")) {
+                    return "Byte";
+                }
+                break;
+            case 398585941:
+                if (javaName.equals("java.lang.Enum")) {
+                    return "Enum";
+                }
+                break;
+            case 398795216:
+                if (javaName.equals("java.lang.Long")) {
+                    return "Long";
+                }
+                break;
+            case 482629606:
+                if (javaName.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case 499831342:
+                if (javaName.equals("java.util.Iterator")) {
+                    return "Iterator";
+                }
+                break;
+            case 577341676:
+                if (javaName.equals("java.util.ListIterator")) {
+                    return "ListIterator";
+                }
+                break;
+            case 599019395:
+                if (javaName.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case 761287205:
+                if (javaName.equals("java.lang.Double")) {
+                    return "Double";
+                }
+                break;
+            case 1052881309:
+                if (javaName.equals("java.lang.Number")) {
+                    return "Number";
+                }
+                break;
+            case 1063877011:
+                if (javaName.equals("java.lang.Object")) {
+                    return "Any";
+                }
+                break;
+            case 1195259493:
+                if (javaName.equals("java.lang.String")) {
+                    return "String";
+                }
+                break;
+            case 1275614662:
+                if (javaName.equals("java.lang.Iterable")) {
+                    return "Iterable";
+                }
+                break;
+            case 1383693018:
+                if (javaName.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case 1630335596:
+                if (javaName.equals("java.lang.Throwable")) {
+                    return "Throwable";
+                }
+                break;
+            case 1877171123:
+                if (javaName.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "Companion";
+                }
+                break;
+            case -1811142716:
+                if (javaName.equals("kotlin.jvm.functions.Function10")) {
+                    return "Function10";
+                }
+                break;
+            case -1811142715:
+                if (javaName.equals("kotlin.jvm.functions.Function11")) {
+                    return "Function11";
+                }
+                break;
+            case -1811142714:
+                if (javaName.equals("kotlin.jvm.functions.Function12")) {
+                    return "Function12";
+                }
+                break;
+            case -1811142713:
+                if (javaName.equals("kotlin.jvm.functions.Function13")) {
+                    return "Function13";
+                }
+                break;
+            case -1811142712:
+                if (javaName.equals("kotlin.jvm.functions.Function14")) {
+                    return "Function14";
+                }
+                break;
+            case -1811142711:
+                if (javaName.equals("kotlin.jvm.functions.Function15")) {
+                    return "Function15";
+                }
+                break;
+            case -1811142710:
+                if (javaName.equals("kotlin.jvm.functions.Function16")) {
+                    return "Function16";
+                }
+                break;
+            case -1811142709:
+                if (javaName.equals("kotlin.jvm.functions.Function17")) {
+                    return "Function17";
+                }
+                break;
+            case -1811142708:
+                if (javaName.equals("kotlin.jvm.functions.Function18")) {
+                    return "Function18";
+                }
+                break;
+            case -1811142707:
+                if (javaName.equals("kotlin.jvm.functions.Function19")) {
+                    return "Function19";
+                }
+                break;
+            case -1811142685:
+                if (javaName.equals("kotlin.jvm.functions.Function20")) {
+                    return "Function20";
+                }
+                break;
+            case -1811142684:
+                if (javaName.equals("kotlin.jvm.functions.Function21")) {
+                    return "Function21";
+                }
+                break;
+            case -1811142683:
+                if (javaName.equals("kotlin.jvm.functions.Function22")) {
+                    return "Function22";
+                }
+                break;
+            case 80123371:
+                if (javaName.equals("kotlin.jvm.functions.Function0")) {
+                    return "Function0";
+                }
+                break;
+            case 80123372:
+                if (javaName.equals("kotlin.jvm.functions.Function1")) {
+                    return "Function1";
+                }
+                break;
+            case 80123373:
+                if (javaName.equals("kotlin.jvm.functions.Function2")) {
+                    return "Function2";
+                }
+                break;
+            case 80123374:
+                if (javaName.equals("kotlin.jvm.functions.Function3")) {
+                    return "Function3";
+                }
+                break;
+            case 80123375:
+                if (javaName.equals("kotlin.jvm.functions.Function4")) {
+                    return "Function4";
+                }
+                break;
+            case 80123376:
+                if (javaName.equals("kotlin.jvm.functions.Function5")) {
+                    return "Function5";
+                }
+                break;
+            case 80123377:
+                if (javaName.equals("kotlin.jvm.functions.Function6")) {
+                    return "Function6";
+                }
+                break;
+            case 80123378:
+                if (javaName.equals("kotlin.jvm.functions.Function7")) {
+                    return "Function7";
+                }
+                break;
+            case 80123379:
+                if (javaName.equals("kotlin.jvm.functions.Function8")) {
+                    return "Function8";
+                }
+                break;
+            case 80123380:
+                if (javaName.equals("kotlin.jvm.functions.Function9")) {
+                    return "Function9";
+                }
+                break;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    /**
+     * Builds a dq from the info supplied by causes and hands it to a4.m together with cause, at
+     * most once per throwable. It returns false at once if cause's suppressed list already holds a
+     * dq. causes.a() is called only after that check. If that call, the entry check or building
+     * the dq throws, the thrown value goes to a4.m instead. The return value says whether a dq was
+     * due.
+     */
+    public static final boolean tryAttachSuppressed(Throwable cause, o00 causes) {
+        try {
+            cause.getClass();
+            Integer sdkVersion = ha0.a;
+            Throwable error = null;
+            List suppressed;
+            // Throwable.getSuppressed exists only from API 19. Older versions go through the
+            // reflected method pr0.b and fall back to ru.e when it is absent or returns null. A
+            // null ha0.a takes the direct call.
+            if (sdkVersion != null && sdkVersion.intValue() < 19) {
+                Method getSuppressed = pr0.b;
+                if (getSuppressed != null) {
+                    Object invoked = getSuppressed.invoke(cause, (Object[]) null);
+                    if (invoked != null) {
+                        suppressed = Arrays.asList((Throwable[]) invoked);
+                        suppressed.getClass();
+                    } else {
+                        suppressed = ru.e;
+                    }
+                } else {
+                    suppressed = ru.e;
+                }
+            } else {
+                Throwable[] suppressedArray = cause.getSuppressed();
+                suppressedArray.getClass();
+                suppressed = Arrays.asList(suppressedArray);
+                suppressed.getClass();
+            }
+            int size = suppressed.size();
+            boolean attached = false;
+            for (int i = 0; i < size; i++) {
+                if ((Throwable) suppressed.get(i) instanceof dq) {
+                    return false;
+                }
+            }
+            attach: {
+                zi info;
+                collect: {
+                    boolean checkEach;
+                    try {
+                        info = (zi) causes.a();
+                        if (info == null) {
+                            break collect;
+                        }
+                        checkEach = info.b;
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break attach;
+                    }
+                    List entries = info.a;
+                    try {
+                        // When info.b is set, each entry is cast to bj; a foreign element throws
+                        // and that error is routed to a4.m, and attached stays false on this path.
+                        // Otherwise any non-empty entry list marks the dq as due.
+                        if (checkEach) {
+                            int count = entries.size();
+                            for (int i = 0; i < count; i++) {
+                                ((bj) entries.get(i)).getClass();
+                            }
+                        } else if (!entries.isEmpty()) {
+                            attached = true;
+                        }
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break attach;
+                    }
+                }
+                try {
+                    if (attached) {
+                        error = new dq(Objects.requireNonNull(info));
+                    }
+                } catch (Throwable thrown) {
+                    error = thrown;
+                }
+            }
+            if (error != null) {
+                a4.m(cause, error);
+            }
+            return attached;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Moves a range to account for a deleted span and returns the new ends through sy.e. The cases
+     * follow how the spans overlap: deleted covering the whole range collapses it to a zero-length
+     * range at deleted's start; deleted inside the range lowers end by kb1.d(deleted); a partial
+     * overlap trims the side it covers; deleted wholly before the range shifts both ends down.
+     * Spans starting at or after the range's end leave it unchanged. Worked numbers, with
+     * kb1.d(deleted) = 2: range 5..10 with deleted 2..4 gives 3..8, and range 2..10 with deleted
+     * 4..6 gives 2..8.
+     */
+    public static final long intersectRange(long range, long deleted) {
+        int start = kb1.f(range);
+        int end = kb1.e(range);
+        int deletedStart = kb1.f(deleted);
+        int rangeEnd = kb1.e(range);
+        // The single & evaluates both comparisons. The test is true when deleted starts before the
+        // range ends and the range starts before deleted ends, i.e. they share at least one
+        // position.
+        if ((deletedStart < rangeEnd) & (kb1.f(range) < kb1.e(deleted))) {
+            if ((kb1.f(deleted) <= kb1.f(range)) & (kb1.e(range) <= kb1.e(deleted))) {
+                start = kb1.f(deleted);
+                end = start;
+            } else if ((kb1.f(range) <= kb1.f(deleted)) & (kb1.e(deleted) <= kb1.e(range))) {
+                end -= kb1.d(deleted);
+            } else {
+                int overlapStart = kb1.f(deleted);
+                // Inside this branch start is already below kb1.e(deleted), so only the second
+                // test decides. If deleted starts after start, the tail is cut: range 5..10 with
+                // deleted 8..12 gives 5..8. Otherwise the head is cut: range 5..10 with deleted
+                // 3..7 and kb1.d(deleted) = 4 gives 3..6.
+                if (start >= kb1.e(deleted) || overlapStart > start) {
+                    end = kb1.f(deleted);
+                } else {
+                    start = kb1.f(deleted);
+                    end -= kb1.d(deleted);
+                }
+            }
+        } else if (end > kb1.f(deleted)) {
+            start -= kb1.d(deleted);
+            end -= kb1.d(deleted);
+        }
+        return sy.e(start, end);
+    }
+
+    /**
+     * Accepts 0 ≤ index < size; with size 0 every index throws. The message shows the half-open
+     * range, e.g. "index (3) is out of bound of [0, 3)".
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ')');
+        }
+    }
+
+    /**
+     * Flag bit 2 forces the initial velocity to 0 regardless of f. The value starts at 0 and both
+     * long fields start at Long.MIN_VALUE.
+     */
+    public static c9 createDefaultState(float f, int i) {
+        float initialVelocity;
+        if ((i & 2) != 0) {
+            initialVelocity = 0.0f;
+        } else {
+            initialVelocity = f;
+        }
+        return new c9(fo.n, Float.valueOf(0.0f), new d9(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    public static final vp getVectorDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        float density = context.getResources().getDisplayMetrics().density;
+        // a00.a may return null for a font scale; a wd0 built from the same scale is used instead,
+        // so vp never gets a null converter.
+        zz converterFor = a00.a(fontScale);
+        if (converterFor == null) {
+            converterFor = new wd0(fontScale);
+        }
+        return new vp(density, fontScale, converterFor);
+    }
+
+    public static final void RequestPermissionsContent(d40 viewModel, z00 onAllGranted, z00 onDenied, u10 composer, int changed) {
+        composer.W(109158207);
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1: viewModel uses bits 1–3,
+        // onAllGranted 4–6 and onDenied 7–9. A slot reads 4 when the composer reports the argument
+        // changed and 2 when not, shifted into place (hence 32/16 and 256/128).
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onAllGranted) ? 32 : 16)
+                | (composer.h(onDenied) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and all three slots read 2. Mask 0x93 takes
+        // bit 0 plus the low two bits of each slot, and 146 = 2 + 16 + 128.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            e61 uiState = rememberObservedState(viewModel.g, composer);
+            e61 config = rememberObservedState(viewModel.i, composer);
+            Object screenSlot = composer.L();
+            f91 empty = jj.a;
+            if (screenSlot == empty) {
+                screenSlot = gz.s(tz0.Home);
+                composer.e0(screenSlot);
+            }
+            yj0 screen = (yj0) screenSlot;
+            Object permissionsSlot = composer.L();
+            if (permissionsSlot == empty) {
+                ee0 requested = new ee0(10);
+                requested.add("android.permission.RECORD_AUDIO");
+                // POST_NOTIFICATIONS became a runtime permission in API 33, so it is requested
+                // only there. RECORD_AUDIO always comes first in the list.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    requested.add("android.permission.POST_NOTIFICATIONS");
+                }
+                permissionsSlot = a4.q(requested);
+                composer.e0(permissionsSlot);
+            }
+            List permissions = (List) permissionsSlot;
+            permissions.getClass();
+            composer.V(-57132327);
+            composer.V(1644423904);
+            Object resultSlot = composer.L();
+            if (resultSlot == empty) {
+                resultSlot = new r5(17);
+                composer.e0(resultSlot);
+            }
+            z00 onPermissionsResult = (z00) resultSlot;
+            composer.q(false);
+            composer.V(-2117184311);
+            vi0 permissionState;
+            if (!(Boolean) composer.j(u80.a)) {
+                composer.V(-2044770427);
+                composer.V(992349447);
+                Context context = (Context) composer.j(c4.b);
+                context.getClass();
+                Context current = context;
+                // Unwraps ContextWrapper layers until an Activity turns up. A chain that ends
+                // without one reports through ErrorReporter.g and leaves the function early.
+                while (true) {
+                    if (!(current instanceof ContextWrapper)) {
+                        ErrorReporter.g("Permissions should be called in the context of an Activity");
+                        return;
+                    }
+                    if (current instanceof Activity) {
+                        Activity activity = (Activity) current;
+                        composer.V(2043410185);
+                        boolean permissionsChanged = composer.f(permissions);
+                        Object statesSlot = composer.L();
+                        // The per-permission states are rebuilt whenever the permission list
+                        // reports a change, one oj0 per entry in list order.
+                        if (permissionsChanged || statesSlot == empty) {
+                            ArrayList created = new ArrayList<>(rg.d0(permissions));
+                            statesSlot = created;
+                            for (String permission : (List<String>) permissions) {
+                                created.add(new oj0(permission, context, activity));
+                            }
+                            composer.e0(statesSlot);
+                        }
+                        List states = (List) statesSlot;
+                        composer.q(false);
+                        for (oj0 state : (List<oj0>) states) {
+                            // Each state's group is keyed on state.a, so its launcher and cached
+                            // callbacks stay tied to that state across runs.
+                            composer.S(2043417954, state.a, 0, null);
+                            // kind 1 selects parseResult's any-granted branch; the multi launcher
+                            // below uses kind 0 and gets the name-to-result map.
+                            ComposeHelpers contract = new ComposeHelpers(1);
+                            composer.V(2043425179);
+                            boolean stateChanged = composer.f(state);
+                            Object callbackSlot = composer.L();
+                            if (stateChanged || callbackSlot == empty) {
+                                callbackSlot = new ij0(state);
+                                composer.e0(callbackSlot);
+                            }
+                            z00 onResult = (z00) callbackSlot;
+                            composer.q(false);
+                            cg0 launcher = tg0.L(contract, onResult, composer);
+                            composer.V(2043428887);
+                            boolean launcherChanged = composer.f(state) | composer.h(launcher);
+                            Object effectSlot = composer.L();
+                            if (launcherChanged || effectSlot == empty) {
+                                effectSlot = new ij0(state, launcher);
+                                composer.e0(effectSlot);
+                            }
+                            z00 effect = (z00) effectSlot;
+                            composer.q(false);
+                            a4.e(launcher, effect, composer);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        yz.a(states, null, composer, 0);
+                        composer.V(-1913570181);
+                        boolean listChanged = composer.f(permissions);
+                        Object multiSlot = composer.L();
+                        if (listChanged || multiSlot == empty) {
+                            multiSlot = new hj0(states);
+                            composer.e0(multiSlot);
+                        }
+                        permissionState = (hj0) multiSlot;
+                        composer.q(false);
+                        ComposeHelpers multiContract = new ComposeHelpers(0);
+                        composer.V(-1913560327);
+                        boolean resultChanged = composer.f(permissionState) | composer.f(onPermissionsResult);
+                        Object multiCallbackSlot = composer.L();
+                        if (resultChanged || multiCallbackSlot == empty) {
+                            multiCallbackSlot = new c(13, permissionState, onPermissionsResult);
+                            composer.e0(multiCallbackSlot);
+                        }
+                        z00 onMultiResult = (z00) multiCallbackSlot;
+                        composer.q(false);
+                        cg0 multiLauncher = tg0.L(multiContract, onMultiResult, composer);
+                        composer.V(-1913553647);
+                        boolean multiChanged = composer.f(permissionState) | composer.h(multiLauncher);
+                        Object multiEffectSlot = composer.L();
+                        if (multiChanged || multiEffectSlot == empty) {
+                            multiEffectSlot = new c(14, permissionState, multiLauncher);
+                            composer.e0(multiEffectSlot);
+                        }
+                        z00 multiEffect = (z00) multiEffectSlot;
+                        composer.q(false);
+                        a4.f(permissionState, multiLauncher, multiEffect, composer);
+                        composer.q(false);
+                        break;
+                    }
+                    current = ((ContextWrapper) current).getBaseContext();
+                }
+            } else {
+                permissionState = new n60(15);
+                ArrayList previews = new ArrayList<>(permissions.size());
+                int count = permissions.size();
+                for (int index = 0; index < count; index++) {
+                    String permission = (String) permissions.get(index);
+                    previews.add(new yt0(permission, pq0.a));
+                }
+            }
+            composer.q(false);
+            composer.q(false);
+            Boolean allGranted = permissionState.c();
+            boolean grantedChanged = composer.f(permissionState);
+            // vmBits is viewModel's slot. A value of 4 means the caller already knows it changed,
+            // so composer.h is asked only otherwise. Every viewModel-bound callback below uses the
+            // same test, so a new view model rebuilds them all.
+            int vmBits = dirty & 0xe;
+            boolean grantedInvalid = grantedChanged | (vmBits == 4 || composer.h(viewModel));
+            Object grantedSlot = composer.L();
+            if (grantedInvalid || grantedSlot == empty) {
+                grantedSlot = new ym(permissionState, viewModel, null);
+                composer.e0(grantedSlot);
+            }
+            a4.g((d10) grantedSlot, composer, allGranted);
+            // Until every permission is granted only the prompt is shown, and the restart lambda
+            // records variant 0 before returning.
+            if (!permissionState.c()) {
+                composer.V(642690803);
+                boolean promptChanged = composer.f(permissionState);
+                Object requestSlot = composer.L();
+                if (promptChanged || requestSlot == empty) {
+                    requestSlot = new x6(10, permissionState);
+                    composer.e0(requestSlot);
+                }
+                MicrophonePermissionPrompt((o00) requestSlot, composer, 0);
+                composer.q(false);
+                RecomposeScope promptScope = composer.s();
+                if (promptScope != null) {
+                    promptScope.d = new zf0(viewModel, onAllGranted, onDenied, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.V(642798435);
+            composer.q(false);
+            // Ordinal 0 runs the else branch below and 1 the ComposeUtils.i branch; any other
+            // value goes to ErrorReporter.q and returns.
+            int ordinal = ((tz0) screen.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    composer.V(1821852156);
+                    composer.q(false);
+                    ErrorReporter.q();
+                    return;
+                }
+                composer.V(643333836);
+                e61 morphState = rememberObservedState(viewModel.k, composer);
+                long memory = ((p30) uiState.getValue()).g;
+                int sampleRate = ((p30) uiState.getValue()).f;
+                float level = ((p30) uiState.getValue()).d;
+                o30 detail = ((p30) uiState.getValue()).b;
+                xb1 themeValue = (xb1) config.getValue();
+                o60 morphValue = (o60) morphState.getValue();
+                Object backSlot = composer.L();
+                if (backSlot == empty) {
+                    backSlot = new t7(screen, 11);
+                    composer.e0(backSlot);
+                }
+                o00 onBack = (o00) backSlot;
+                boolean memoryInvalid = vmBits == 4 || composer.h(viewModel);
+                Object memorySlot = composer.L();
+                if (memoryInvalid || memorySlot == empty) {
+                    e reference = new e(1, viewModel, d40.class, "setMemory", "setMemory(J)V", 0, 4);
+                    composer.e0(reference);
+                    memorySlot = reference;
+                }
+                z00 onMemory = (z00) (n10) memorySlot;
+                boolean sampleRateInvalid = vmBits == 4 || composer.h(viewModel);
+                Object sampleRateSlot = composer.L();
+                if (sampleRateInvalid || sampleRateSlot == empty) {
+                    e reference = new e(1, viewModel, d40.class, "setSampleRate", "setSampleRate(I)V", 0, 5);
+                    composer.e0(reference);
+                    sampleRateSlot = reference;
+                }
+                z00 onSampleRate = (z00) (n10) sampleRateSlot;
+                boolean themeInvalid = vmBits == 4 || composer.h(viewModel);
+                Object themeSlot = composer.L();
+                if (themeInvalid || themeSlot == empty) {
+                    e reference = new e(1, viewModel, d40.class, "setTheme", "setTheme(Lcom/anant/gecko/data/ThemeId;)V", 0,
+                            6);
+                    composer.e0(reference);
+                    themeSlot = reference;
+                }
+                z00 onTheme = (z00) (n10) themeSlot;
+                boolean morphInvalid = vmBits == 4 || composer.h(viewModel);
+                Object morphSlot = composer.L();
+                if (morphInvalid || morphSlot == empty) {
+                    morphSlot = new e(1, viewModel, d40.class, "setIconMorph",
+                            "setIconMorph(Lcom/anant/gecko/data/IconMorph;)V", 0, 7);
+                    composer.e0(morphSlot);
+                }
+                ComposeUtils.i(memory, sampleRate, level, detail, themeValue, morphValue, onBack, onMemory, onSampleRate,
+                        onTheme, (z00) (n10) morphSlot, composer, 1572864);
+                composer.q(false);
+            } else {
+                composer.V(1821852636);
+                p30 state = (p30) uiState.getValue();
+                boolean toggleInvalid = vmBits == 4 || composer.h(viewModel);
+                Object toggleSlot = composer.L();
+                if (toggleInvalid || toggleSlot == empty) {
+                    toggleSlot = new d3(0, viewModel, d40.class, "toggleListen", "toggleListen()V", 0, 4);
+                    composer.e0(toggleSlot);
+                }
+                o00 onToggleListen = (o00) (n10) toggleSlot;
+                boolean saveInvalid = vmBits == 4 || composer.h(viewModel);
+                Object saveSlot = composer.L();
+                if (saveInvalid || saveSlot == empty) {
+                    saveSlot = new wy(2, viewModel, d40.class, "save", "save(FLjava/lang/String;)V", 0, 1);
+                    composer.e0(saveSlot);
+                }
+                d10 onSave = (d10) (n10) saveSlot;
+                boolean continueInvalid = vmBits == 4 || composer.h(viewModel);
+                Object continueSlot = composer.L();
+                if (continueInvalid || continueSlot == empty) {
+                    continueSlot = new e(1, viewModel, d40.class, "saveAndContinue", "saveAndContinue(F)V", 0, 8);
+                    composer.e0(continueSlot);
+                }
+                z00 onSaveAndContinue = (z00) (n10) continueSlot;
+                boolean stopInvalid = vmBits == 4 || composer.h(viewModel);
+                Object stopSlot = composer.L();
+                if (stopInvalid || stopSlot == empty) {
+                    stopSlot = new d3(0, viewModel, d40.class, "stopRecording", "stopRecording()V", 0, 5);
+                    composer.e0(stopSlot);
+                }
+                o00 onStop = (o00) (n10) stopSlot;
+                Object settingsSlot = composer.L();
+                if (settingsSlot == empty) {
+                    settingsSlot = new t7(screen, 10);
+                    composer.e0(settingsSlot);
+                }
+                o00 onSettings = (o00) settingsSlot;
+                boolean dismissInvalid = vmBits == 4 || composer.h(viewModel);
+                Object dismissSlot = composer.L();
+                if (dismissInvalid || dismissSlot == empty) {
+                    dismissSlot = new d3(0, viewModel, d40.class, "dismissSaved", "dismissSaved()V", 0, 6);
+                    composer.e0(dismissSlot);
+                }
+                o00 onDismissSaved = (o00) (n10) dismissSlot;
+                // Shifting by 15 moves onAllGranted (bits 4–6) and onDenied (bits 7–9) into slots
+                // 6 and 7 of tg0.f (0x380000 and 0x1c00000). 0x30008 sets fixed bits for slot 5
+                // and slot 0.
+                int shifted = dirty << 15;
+                tg0.f(state, onToggleListen, onSave, onSaveAndContinue, onStop, onSettings, onAllGranted, onDenied,
+                        onDismissSaved, composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x30008));
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new zf0(viewModel, onAllGranted, onDenied, changed, 1);
+        }
+    }
+
+    public static final void LabeledActionButton(String text, o00 onClick, vh0 modifier, z10 style, boolean enabled,
+            Integer icon, u10 composer, int changed, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.W(683703075);
+        int dirty;
+        // Slots here: text bits 1–3, onClick 4–6, modifier 7–9, style 10–12, enabled 13–15, icon
+        // 16–18. A slot already filled in changed is taken as given; only empty slots are asked of
+        // the composer.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        // Bit i of defaults marks argument i as omitted: 4 is modifier (index 2) and 0x20 is icon
+        // (index 5). An omitted argument's slot gets fixed bits, so it never counts as a change,
+        // and its value is replaced inside the body.
+        int modifierDefault = defaults & 4;
+        vh0 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(style.ordinal()) ? 2048 : 1024;
+        }
+        // The enabled slot is always given fixed bits 0x6000, so a new enabled value never forces
+        // a rerun.
+        int flags = dirty | 0x6000;
+        int iconDefault = defaults & 0x20;
+        Integer resolvedIcon;
+        if (iconDefault != 0) {
+            flags = 0x36000 | dirty;
+            resolvedIcon = icon;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedIcon = icon;
+            flags |= composer.f(icon) ? 131072 : 65536;
+        } else {
+            resolvedIcon = icon;
+        }
+        // Skip test over six slots: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, i.e.
+        // every slot reading 2.
+        if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
+            vh0 none = sh0.a;
+            if (modifierDefault != 0) {
+                resolvedModifier = none;
+            }
+            if (iconDefault != 0) {
+                resolvedIcon = null;
+            }
+            w30 theme = (w30) composer.j(x30.a);
+            lo0 colors = theme.d;
+            long content = colors.c;
+            no0 shapes = theme.e;
+            zx0 shape = shapes.a;
+            Object sourceSlot = composer.L();
+            f91 empty = jj.a;
+            if (sourceSlot == empty) {
+                sourceSlot = new bj0();
+                composer.e0(sourceSlot);
+            }
+            bj0 interactionSource = (bj0) sourceSlot;
+            Object pressedSlot = composer.L();
+            if (pressedSlot == empty) {
+                pressedSlot = gz.s(Boolean.FALSE);
+                composer.e0(pressedSlot);
+            }
+            e61 pressed = (yj0) pressedSlot;
+            Object collectSlot = composer.L();
+            if (collectSlot == empty) {
+                collectSlot = new d(interactionSource, pressed, null, 22);
+                composer.e0(collectSlot);
+            }
+            a4.g((d10) collectSlot, composer, interactionSource);
+            // The collector in d(...) drives pressed from the remembered interaction source. While
+            // pressed, the target scale is theme.i.c; otherwise it is 1.
+            float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.i.c : 1.0F;
+            int animationDefault = p8.a;
+            composer.V(1144115775);
+            boolean thresholdChanged = composer.c(0.01F);
+            Object specSlot = composer.L();
+            if (thresholdChanged || specSlot == empty) {
+                specSlot = fo.L(3, 0.01F);
+                composer.e0(specSlot);
+            }
+            v51 spec = (v51) specSlot;
+            composer.q(false);
+            Float target = targetScale;
+            r31 converter = fo.n;
+            Object animatedSlot = composer.L();
+            if (animatedSlot == empty) {
+                animatedSlot = gz.s(null);
+                composer.e0(animatedSlot);
+            }
+            e61 animatedState = (yj0) animatedSlot;
+            Object animatableSlot = composer.L();
+            if (animatableSlot == empty) {
+                animatableSlot = new n8(target, converter, null);
+                composer.e0(animatableSlot);
+            }
+            n8 animatable = (n8) animatableSlot;
+            yj0 finishedListener = gz.w(null, composer);
+            yj0 currentSpec = gz.w(spec, composer);
+            Object channelSlot = composer.L();
+            if (channelSlot == empty) {
+                channelSlot = a4.b(-1, 6, null);
+                composer.e0(channelSlot);
+            }
+            af channel = (af) channelSlot;
+            boolean sendChanged = composer.h(channel) | composer.h(target);
+            Object sendSlot = composer.L();
+            if (sendChanged || sendSlot == empty) {
+                sendSlot = new l7(1, channel, target);
+                composer.e0(sendSlot);
+            }
+            a4.j((o00) sendSlot, composer);
+            boolean animateChanged = composer.h(channel) | composer.h(animatable) | composer.f(currentSpec)
+                    | composer.f(finishedListener);
+            Object animateSlot = composer.L();
+            if (animateChanged || animateSlot == empty) {
+                animateSlot = new o8(channel, animatable, currentSpec, finishedListener, null, 0);
+                composer.e0(animateSlot);
+            }
+            a4.g((d10) animateSlot, composer, channel);
+            e61 scaleState = (e61) animatedState.getValue();
+            if (scaleState == null) {
+                scaleState = animatable.c;
+            }
+            // background is chosen before content is replaced below, so ordinal 3 derives it from
+            // the theme's colors.c, not from its own content color.
+            int styleOrdinal = style.ordinal();
+            long background;
+            if (styleOrdinal == 0) {
+                background = colors.e;
+            } else if (styleOrdinal == 1) {
+                background = colors.g;
+            } else if (styleOrdinal == 2) {
+                background = wg.f;
+            } else if (styleOrdinal == 3) {
+                background = wg.b(0.55F, content);
+            } else {
+                ErrorReporter.q();
+                return;
+            }
+            // Ordinal 2 keeps colors.c as content; ordinals 0, 1 and 3 switch to l, m and a.
+            int contentOrdinal = style.ordinal();
+            if (contentOrdinal == 0) {
+                content = colors.l;
+            } else if (contentOrdinal == 1) {
+                content = colors.m;
+            } else if (contentOrdinal == 3) {
+                content = colors.a;
+            } else if (contentOrdinal != 2) {
+                ErrorReporter.q();
+                return;
+            }
+            float scale = ((Number) scaleState.getValue()).floatValue();
+            // When the animated scale is exactly 1.0, the Comparisons.C step is left out.
+            // paddingSymmetricDefault gets flag 2, so only the 18 horizontal padding applies.
+            vh0 buttonModifier = paddingSymmetricDefault(withBrush(background,
+                    Comparisons.i(fo.w(scale == 1.0F && scale == 1.0F ? resolvedModifier
+                    : Comparisons.C(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
+                    .c(style == z10.Ghost ? qd1.f(none, shapes.e, colors.j, shape) : none)
+                    .c(new zf(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
+            dc verticalAlignment = CoroutineKeys.p;
+            ey0 rowPolicy = dy0.a(a4.e, verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.S);
+            sq0 locals = composer.l();
+            vh0 materialized = tg0.A(composer, buttonModifier);
+            dj.c.getClass();
+            wj factory = cj.b;
+            // When composer.R holds, composer.k receives factory cj.b; otherwise h0 is called. The
+            // gz calls that follow receive policy, locals, key hash and modifier in that order,
+            // and every layout in this file repeats the same sequence.
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            gz.y(cj.e, composer, rowPolicy);
+            gz.y(cj.d, composer, locals);
+            Integer hash = keyHash;
+            gz.y(cj.f, composer, hash);
+            gz.v(composer, cj.g);
+            gz.y(cj.c, composer, materialized);
+            if (resolvedIcon != null) {
+                composer.V(-461572205);
+                // flags >> 15 & 0xe moves icon's slot (bits 16–18) into slot 0 for resId. 0x6030
+                // fixes the contentDescription (0x30) and size (0x6000) slots, and defaults 8
+                // omits modifier.
+                VectorIconFromResource(resolvedIcon, null, content, null, 18.0F, composer, flags >> 15 & 0xe | 0x6030, 8);
+                sy.c(composer, new b41(10.0F, 0.0F, 10.0F, 0.0F, 10));
+                composer.q(false);
+            } else {
+                composer.V(-461464573);
+                composer.q(false);
+            }
+            StyledText(text, theme.f.d, content, null, new s81(3), composer, flags & 0xe, 8);
+            composer.q(true);
+            enabled = true;
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            // The restart lambda keeps the caller's changed and defaults, so omitted arguments are
+            // resolved again on the next run.
+            scope.d = new h30(text, onClick, resolvedModifier, style, enabled, resolvedIcon, changed, defaults);
+        }
+    }
+
+    public static final void SelectableOption(String text, boolean selected, o00 onClick, vh0 modifier, o00 trailing,
+            boolean enabled, u10 composer, int changed, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.W(534084733);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int trailingDefault = defaults & 0x10;
+        o00 resolvedTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x6000;
+            resolvedTrailing = trailing;
+        } else if ((changed & 0x6000) == 0) {
+            resolvedTrailing = trailing;
+            dirty |= composer.h(trailing) ? 16384 : 8192;
+        } else {
+            resolvedTrailing = trailing;
+        }
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (trailingDefault != 0) {
+                resolvedTrailing = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            w30 theme = (w30) composer.j(x30.a);
+            lo0 colors = theme.d;
+            long border = colors.e;
+            long background = colors.i;
+            no0 shapes = theme.e;
+            zx0 shape = shapes.c;
+            // Disabled wins over selected: a disabled option always gets the dimmed background. A
+            // selected option fills with colors.e and uses colors.l text. An unselected one keeps
+            // colors.i, and its border comes from wg.b(0.5F, colors.j).
+            if (!enabled) {
+                background = wg.b(0.4F, background);
+            } else if (selected) {
+                background = border;
+            }
+            long textColor;
+            if (selected) {
+                textColor = colors.l;
+            } else {
+                textColor = colors.c;
+            }
+            if (!selected) {
+                border = wg.b(0.5F, colors.j);
+            }
+            vh0 outlined = qd1.f(withBrush(background, Comparisons.i(fo.w(modifier, 50.0F), shape)), shapes.e, border,
+                    shape);
+            vh0 clickable;
+            // With a trailing action, the clickable needs a remembered bj0 and goes through a4.v
+            // with both actions. Without one, only onClick is wired, through a4.u.
+            if (resolvedTrailing != null) {
+                composer.V(-1934690284);
+                Object sourceSlot = composer.L();
+                if (sourceSlot == jj.a) {
+                    sourceSlot = new bj0();
+                    composer.e0(sourceSlot);
+                }
+                clickable = a4.v(resolvedTrailing, onClick, (bj0) sourceSlot, enabled);
+                composer.q(false);
+            } else {
+                composer.V(-1934370395);
+                composer.q(false);
+                clickable = a4.u(sh0.a, enabled, null, onClick, 14);
+            }
+            vh0 combined = outlined.c(clickable);
+            ah0 boxPolicy = xc.c(CoroutineKeys.j, false);
+            int keyHash = Long.hashCode(composer.S);
+            sq0 locals = composer.l();
+            vh0 materialized = tg0.A(composer, combined);
+            dj.c.getClass();
+            wj factory = cj.b;
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            gz.y(cj.e, composer, boxPolicy);
+            gz.y(cj.d, composer, locals);
+            Integer hash = keyHash;
+            gz.y(cj.f, composer, hash);
+            gz.v(composer, cj.g);
+            gz.y(cj.c, composer, materialized);
+            StyledText(text, theme.f.f, textColor, null, new s81(3), composer, dirty & 0xe, 8);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new f30(text, selected, onClick, modifier, resolvedTrailing, enabled, changed, defaults);
+        }
+    }
+
+    public static final void TimerPresets(boolean enabled, String limitTimeText, z00 setLimitTimeSeconds,
+            z00 onLimitTimeInputMode, u10 composer, int changed) {
+        setLimitTimeSeconds.getClass();
+        onLimitTimeInputMode.getClass();
+        composer.W(548244330);
+        int flags = changed | (composer.g(enabled) ? 4 : 2);
+        String label = limitTimeText;
+        int dirty = flags | (composer.f(limitTimeText) ? 32 : 16) | (composer.h(onLimitTimeInputMode) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Preset values are seconds: 60 = 1:00, 300 = 5:00, 1800 = 30:00, 7200 = 2 hrs, 21600
+            // = 6 hrs. The third option uses Float.MAX_VALUE; its label is limitTimeText unless
+            // r61.W holds for it, in which case it is "max".
+            Float oneMinute = 60.0F;
+            xo0 oneMinutePreset = new xo0("1:00", oneMinute);
+            Float fiveMinutes = 300.0F;
+            xo0 fiveMinutesPreset = new xo0("5:00", fiveMinutes);
+            String maxLabel = r61.W(limitTimeText) ? "max" : label;
+            xo0[] firstPresets = new xo0[3];
+            firstPresets[0] = oneMinutePreset;
+            firstPresets[1] = fiveMinutesPreset;
+            Float unlimited = Float.MAX_VALUE;
+            firstPresets[2] = new xo0(maxLabel, unlimited);
+            List firstRow = a4.J(firstPresets);
+            xo0[] secondPresets = new xo0[3];
+            Float halfHour = 1800.0F;
+            secondPresets[0] = new xo0("30:00", halfHour);
+            Float twoHours = 7200.0F;
+            secondPresets[1] = new xo0("2 hrs", twoHours);
+            Float sixHours = 21600.0F;
+            secondPresets[2] = new xo0("6 hrs", sixHours);
+            Iterable rows = a4.J(new List[]{firstRow, a4.J(secondPresets)});
+            fh columnPolicy = dh.a(new ea(10.0F, new ErrorReporter(0)), CoroutineKeys.r, composer, 6);
+            int keyHash = Long.hashCode(composer.S);
+            sq0 locals = composer.l();
+            vh0 materialized = tg0.A(composer, sh0.a);
+            dj.c.getClass();
+            wj factory = cj.b;
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            gz.y(cj.e, composer, columnPolicy);
+            gz.y(cj.d, composer, locals);
+            Integer hash = keyHash;
+            gz.y(cj.f, composer, hash);
+            gz.v(composer, cj.g);
+            gz.y(cj.c, composer, materialized);
+            composer.V(2100197773);
+            Iterator rowIterator = rows.iterator();
+            while (rowIterator.hasNext()) {
+                Iterable row = (List) rowIterator.next();
+                pw rowModifier = fo.l;
+                ey0 rowPolicy = dy0.a(new ea(10.0F, new ErrorReporter(0)), CoroutineKeys.p, composer, 54);
+                int rowHash = Long.hashCode(composer.S);
+                sq0 rowLocals = composer.l();
+                vh0 rowMaterialized = tg0.A(composer, rowModifier);
+                dj.c.getClass();
+                wj rowFactory = cj.b;
+                composer.X();
+                if (composer.R) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.h0();
+                }
+                gz.y(cj.e, composer, rowPolicy);
+                gz.y(cj.d, composer, rowLocals);
+                Integer rowHashValue = rowHash;
+                gz.y(cj.f, composer, rowHashValue);
+                gz.v(composer, cj.g);
+                gz.y(cj.c, composer, rowMaterialized);
+                composer.V(161575280);
+                for (xo0 preset : (Iterable<xo0>) row) {
+                    String presetLabel = (String) preset.e;
+                    float seconds = ((Number) preset.f).floatValue();
+                    hc0 weight = new hc0(1.0F, true);
+                    boolean secondsChanged = composer.c(seconds);
+                    Object selectSlot = composer.L();
+                    f91 empty = jj.a;
+                    if (secondsChanged || selectSlot == empty) {
+                        selectSlot = new z20(setLimitTimeSeconds, seconds, 0);
+                        composer.e0(selectSlot);
+                    }
+                    o00 onSelect = (o00) selectSlot;
+                    // (dirty & 0x1c00) == 2048 means onLimitTimeInputMode's slot (bits 10–12)
+                    // reads 4, so the callback is rebuilt without asking the composer. A different
+                    // seconds value rebuilds both callbacks.
+                    boolean inputChanged = (dirty & 0x1c00) == 2048 | composer.c(seconds);
+                    Object inputSlot = composer.L();
+                    if (inputChanged || inputSlot == empty) {
+                        inputSlot = new z20(onLimitTimeInputMode, seconds, 1);
+                        composer.e0(inputSlot);
+                    }
+                    // dirty << 15 & 0x70000 moves enabled from slot 0 into slot 5 of
+                    // SelectableOption; for example 0x4 becomes 0x20000. 0x30 fixes the selected
+                    // slot, which is always false here.
+                    SelectableOption(presetLabel, false, onSelect, weight, (o00) inputSlot, enabled, composer,
+                            dirty << 15 & 0x70000 | 0x30, 0);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new y20(enabled, limitTimeText, setLimitTimeSeconds, onLimitTimeInputMode, changed);
+        }
+    }
+
+    public static final void ConfirmDialog(o00 onDismiss, String title, ComposeCache content, String confirmText,
+            o00 onConfirm, String dismissText, String extraActionText, o00 onExtraAction, u10 composer, int changed,
+            int defaults) {
+        onDismiss.getClass();
+        title.getClass();
+        onConfirm.getClass();
+        composer.W(499442882);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(confirmText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+        }
+        // defaults bits 0x20, 0x40 and 0x80 omit dismissText, extraActionText and onExtraAction
+        // (indexes 5–7). Omitted values become "Cancel", null and null inside the body.
+        int dismissDefault = defaults & 0x20;
+        String resolvedDismissText;
+        if (dismissDefault != 0) {
+            dirty |= 0x30000;
+            resolvedDismissText = dismissText;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedDismissText = dismissText;
+            dirty |= composer.f(dismissText) ? 131072 : 65536;
+        } else {
+            resolvedDismissText = dismissText;
+        }
+        int extraTextDefault = defaults & 0x40;
+        String resolvedExtraText;
+        if (extraTextDefault != 0) {
+            dirty |= 0x180000;
+            resolvedExtraText = extraActionText;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedExtraText = extraActionText;
+            dirty |= composer.f(extraActionText) ? 1048576 : 524288;
+        } else {
+            resolvedExtraText = extraActionText;
+        }
+        int extraActionDefault = defaults & 0x80;
+        o00 resolvedExtraAction;
+        if (extraActionDefault != 0) {
+            dirty |= 0xc00000;
+            resolvedExtraAction = onExtraAction;
+        } else if ((0xc00000 & changed) == 0) {
+            resolvedExtraAction = onExtraAction;
+            dirty |= composer.h(onExtraAction) ? 8388608 : 4194304;
+        } else {
+            resolvedExtraAction = onExtraAction;
+        }
+        // Skip test over eight slots: 4793490 = 0x492492, a 2 in each of slots 0–7.
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            if (dismissDefault != 0) {
+                resolvedDismissText = "Cancel";
+            }
+            if (extraTextDefault != 0) {
+                resolvedExtraText = null;
+            }
+            if (extraActionDefault != 0) {
+                resolvedExtraAction = null;
+            }
+            w30 theme = (w30) composer.j(x30.a);
+            lo0 colors = theme.d;
+            Comparisons.b(onDismiss, new iq(3), ComposeUtils.rememberKeyedValue(-241822197, new d30(theme, colors, title,
+                    content, resolvedDismissText, onDismiss, resolvedExtraText, resolvedExtraAction, confirmText,
+                    onConfirm), composer), composer, dirty & 0xe | 0x1b0, 0);
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new e30(onDismiss, title, content, confirmText, onConfirm, resolvedDismissText, resolvedExtraText,
+                    resolvedExtraAction, changed, defaults);
+        }
+    }
+
+    public static final void StyledTextButton(String text, z00 onClick, vh0 modifier, u10 composer, int changed) {
+        text.getClass();
+        onClick.getClass();
+        composer.W(-2031159327);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | 0xc00;
+        vh0 resolvedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            w30 theme = (w30) composer.j(x30.a);
+            lo0 colors = theme.d;
+            no0 shapes = theme.e;
+            zx0 shape = shapes.c;
+            rb1 textStyle = rb1.a(theme.f.c, colors.c, 0L, 0, 16777214);
+            m51 cursorBrush = new m51(colors.e);
+            ib0 keyboardOptions = new ib0(119);
+            vh0 clipped = Comparisons.i(fo.l, shape);
+            xb.a(text, onClick, paddingSymmetric(qd1.f(withBrush(wg.b(0.35F, colors.b), clipped), shapes.e, colors.j,
+                    shape), 14.0F, 14.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
+                    ComposeUtils.rememberKeyedValue(-948650812, new kr(text, theme, colors, 1), composer), composer,
+                    dirty & 0xe | 0x6180030);
+            resolvedModifier = sh0.a;
+        } else {
+            composer.R();
+            resolvedModifier = modifier;
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new u7(text, onClick, resolvedModifier, changed);
+        }
+    }
+
+    public static final void VectorIconFromResource(int resId, String contentDescription, long tint, vh0 modifier,
+            float size, u10 composer, int changed, int defaults) {
+        try {
+            composer.W(-2089775744);
+            int dirty;
+            if ((changed & 6) == 0) {
+                dirty = (composer.d(resId) ? 4 : 2) | changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.f(contentDescription) ? 32 : 16;
+            }
+            if ((changed & 0x180) == 0) {
+                dirty |= composer.e(tint) ? 256 : 128;
+            }
+            // 0xc00 fixes modifier's slot. If size is omitted (defaults 0x10), it becomes 22
+            // inside the body.
+            int flags = dirty | 0xc00;
+            int sizeDefault = defaults & 0x10;
+            if (sizeDefault != 0) {
+                flags = dirty | 0x6c00;
+            } else if ((changed & 0x6000) == 0) {
+                flags |= composer.c(size) ? 16384 : 8192;
+            }
+            vh0 resolvedModifier;
+            if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+                if (sizeDefault != 0) {
+                    size = 22.0F;
+                }
+                // Moves resId's slot into slot 1 (bits 4–6) and gives slot 0 fixed bits; the cache
+                // check below reads this layout.
+                int vectorFlags = flags << 3 & 0x70 | 6;
+                Context context = (Context) composer.j(c4.b);
+                Resources resources = (Resources) composer.j(c4.c);
+                Resources.Theme theme = context.getTheme();
+                Configuration configuration = resources.getConfiguration();
+                // resId is compared only when its slot does not already decide. A slot reading 32
+                // (value 4 shifted into slot 1) means resId is known to have changed.
+                boolean idChanged = (vectorFlags & 0x70 ^ 0x30) > 32 && composer.d(resId) || (vectorFlags & 0x30) == 32;
+                // The parsed vector is cached and rebuilt when resId, resources, theme or
+                // configuration change, since any of these can alter the resolved drawable.
+                boolean invalid = composer.f(resources) | idChanged | composer.f(theme) | composer.f(configuration);
+                Object vectorSlot = composer.L();
+                if (invalid || vectorSlot == jj.a) {
+                    TypedValue value = new TypedValue();
+                    resources.getValue(resId, value, true);
+                    XmlResourceParser parser = resources.getXml(resId);
+                    int event;
+                    // Skips ahead to the first START_TAG (2), stopping at END_DOCUMENT (1). A
+                    // resource without a start tag throws XmlPullParserException, which
+                    // rethrowUnchecked passes on unchanged.
+                    for (event = parser.next(); event != 2 && event != 1; event = parser.next()) {
+                    }
+                    if (event != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    // The resource's changingConfigurations go along with the parsed tree.
+                    vectorSlot = ez.u(theme, resources, parser, value.changingConfigurations).a;
+                    composer.e0(vectorSlot);
+                }
+                kf1 painter = ty.S((t60) vectorSlot, composer);
+                sh0 none = sh0.a;
+                gz.c(painter, contentDescription, fo.J(none, size), null, null, 0.0F, new hc(5, tint), composer,
+                        8 | flags & 0x70, 56);
+                resolvedModifier = none;
+            } else {
+                composer.R();
+                resolvedModifier = modifier;
+            }
+            RecomposeScope scope = composer.s();
+            if (scope != null) {
+                scope.d = new a30(resId, contentDescription, tint, resolvedModifier, size, changed, defaults);
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public static final void IconButtonWithColor(int resId, String contentDescription, o00 onClick, vh0 modifier,
+            long tint, u10 composer, int changed) {
+        onClick.getClass();
+        composer.W(2066340720);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(resId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(contentDescription) ? 32 : 16;
+        }
+        // onClick sits in slot 2 and tint in slot 4; 0xc00 fixes modifier's slot 3.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.e(tint) ? 16384 : 8192;
+        }
+        vh0 resolvedModifier;
+        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+            composer.S(-127, null, 0, null);
+            // With bit 0 of changed set and composer.y() false, the caller's modifier is kept;
+            // otherwise sh0.a is used.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = sh0.a;
+            }
+            composer.r();
+            w30 theme = (w30) composer.j(x30.a);
+            vh0 clickable = a4.u(Comparisons.i(fo.J(resolvedModifier, 44.0F), theme.e.c), false, null, onClick, 15);
+            ah0 boxPolicy = xc.c(CoroutineKeys.j, false);
+            int keyHash = Long.hashCode(composer.S);
+            sq0 locals = composer.l();
+            vh0 materialized = tg0.A(composer, clickable);
+            dj.c.getClass();
+            wj factory = cj.b;
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            gz.y(cj.e, composer, boxPolicy);
+            gz.y(cj.d, composer, locals);
+            Integer hash = keyHash;
+            gz.y(cj.f, composer, hash);
+            gz.v(composer, cj.g);
+            gz.y(cj.c, composer, materialized);
+            // flags & 0x7e passes the resId and contentDescription slots through. flags >> 6 &
+            // 0x380 moves tint from slot 4 (0xe000) into slot 2. defaults 24 omits modifier (8)
+            // and size (16), so size falls back to 22 while the box passes 44 to fo.J.
+            VectorIconFromResource(resId, contentDescription, tint, null, 0.0F, composer,
+                    flags & 0x7e | flags >> 6 & 0x380, 24);
+            composer.q(true);
+        } else {
+            composer.R();
+            resolvedModifier = modifier;
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new c30(resId, contentDescription, onClick, resolvedModifier, tint, changed);
+        }
+    }
+
+    public static final void StyledText(String text, rb1 style, long color, vh0 modifier, s81 textAlign, u10 composer,
+            int changed, int defaults) {
+        text.getClass();
+        style.getClass();
+        composer.W(2080913343);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        vh0 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int alignDefault = defaults & 0x10;
+        s81 resolvedAlign;
+        if (alignDefault != 0) {
+            dirty |= 0x6000;
+            resolvedAlign = textAlign;
+        } else if ((changed & 0x6000) == 0) {
+            resolvedAlign = textAlign;
+            dirty |= composer.f(textAlign) ? 16384 : 8192;
+        } else {
+            resolvedAlign = textAlign;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (modifierDefault != 0) {
+                resolvedModifier = sh0.a;
+            }
+            if (alignDefault != 0) {
+                resolvedAlign = null;
+            }
+            // dirty >> 6 & 0x70 moves modifier's slot (bits 10–12) into slot 1 of a4.a. With no
+            // textAlign, 0 goes into rb1.a.
+            a4.a(text, resolvedModifier, rb1.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.a : 0, 16744446),
+                    0, false, 0, 0, composer, dirty & 0xe | dirty >> 6 & 0x70, 1016);
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new g30(text, style, color, resolvedModifier, resolvedAlign, changed, defaults);
+        }
+    }
+
+    public static final void StatusBadge(vh0 modifier, ComposeCache content, u10 composer, int changed) {
+        composer.W(1401611894);
+        // Two slots, modifier and content; 18 = 2 + 16.
+        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+            w30 theme = (w30) composer.j(x30.a);
+            lo0 colors = theme.d;
+            long outline = colors.j;
+            long accent = colors.e;
+            long surface = colors.i;
+            no0 shapes = theme.e;
+            float borderWidth = shapes.e;
+            zx0 shape = shapes.b;
+            // Four theme.h ordinals choose the decoration. Ordinal 2 draws through a cached m(9,
+            // colors) that is rebuilt when colors change; the others use plain fills. Any other
+            // ordinal goes to ErrorReporter.q.
+            int ordinal = theme.h.ordinal();
+            sh0 none = sh0.a;
+            vh0 decoration;
+            if (ordinal == 0) {
+                composer.V(-1670691318);
+                composer.q(false);
+                decoration = qd1.f(withBrush(surface, none), borderWidth, wg.b(0.45F, outline), shape);
+            } else if (ordinal == 1) {
+                composer.V(-1670685021);
+                composer.q(false);
+                decoration = qd1.f(withBrush(wg.b(0.72F, surface), none), borderWidth, wg.b(0.35F, accent), shape);
+            } else if (ordinal == 2) {
+                composer.V(-1670663242);
+                boolean colorsChanged = composer.f(colors);
+                Object drawSlot = composer.L();
+                if (colorsChanged || drawSlot == jj.a) {
+                    drawSlot = new m(9, colors);
+                    composer.e0(drawSlot);
+                }
+                decoration = qd1.f(ComposeUtils.t(none, (z00) drawSlot), borderWidth, outline, shape);
+                composer.q(false);
+            } else if (ordinal == 3) {
+                composer.V(-1670658289);
+                composer.q(false);
+                decoration = qd1.f(withBrush(surface, none), borderWidth, accent, shape);
+            } else {
+                composer.V(-1670693933);
+                composer.q(false);
+                ErrorReporter.q();
+                return;
+            }
+            vh0 padded = paddingAll(Comparisons.i(modifier, shape).c(decoration), 16.0F);
+            ah0 boxPolicy = xc.c(CoroutineKeys.f, false);
+            int keyHash = Long.hashCode(composer.S);
+            sq0 locals = composer.l();
+            vh0 materialized = tg0.A(composer, padded);
+            dj.c.getClass();
+            wj factory = cj.b;
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            gz.y(cj.e, composer, boxPolicy);
+            gz.y(cj.d, composer, locals);
+            Integer hash = keyHash;
+            gz.y(cj.f, composer, hash);
+            gz.v(composer, cj.g);
+            gz.y(cj.c, composer, materialized);
+            content.h(composer, 6);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new b30(modifier, content, changed, 0);
+        }
+    }
+
+    public static final y5 createPaint() {
+        // 7 = ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
+        return new y5(new Paint(7));
+    }
+
+    public static final void MicrophonePermissionPrompt(o00 onGrant, u10 composer, int changed) {
+        composer.W(-43566176);
+        int dirty = changed | (composer.h(onGrant) ? 4 : 2);
+        // One slot, onGrant. The body is skipped when bit 0 is clear and the slot reads 2.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            w30 theme = (w30) composer.j(x30.a);
+            vh0 padded = paddingSymmetric(qd1.z(fo.m), 22.0F, 48.0F);
+            fh columnPolicy = dh.a(a4.e, CoroutineKeys.r, composer, 6);
+            int keyHash = Long.hashCode(composer.S);
+            sq0 locals = composer.l();
+            vh0 materialized = tg0.A(composer, padded);
+            dj.c.getClass();
+            wj factory = cj.b;
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            gz.y(cj.e, composer, columnPolicy);
+            gz.y(cj.d, composer, locals);
+            Integer hash = keyHash;
+            gz.y(cj.f, composer, hash);
+            gz.v(composer, cj.g);
+            gz.y(cj.c, composer, materialized);
+            oo0 typography = theme.f;
+            lo0 colors = theme.d;
+            StyledText("Gecko", typography.a, colors.c, null, null, composer, 6, 24);
+            // Flags 5 keep both values: 12 goes to the second qo0 field and 24 to the fourth.
+            StyledText("Needs the microphone to keep a rolling memory of sound — nothing leaves your device.",
+                    theme.f.c, colors.d, paddingTopStartDefault(sh0.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
+            pw fillWidth = fo.l;
+            Integer icon = R.drawable.ic_ph_microphone;
+            // dirty << 3 & 0x70 moves onGrant into the onClick slot. 0xd86 fixes text (0x6),
+            // modifier (0x180) and style (0xc00).
+            LabeledActionButton("Allow microphone", onGrant, fillWidth, z10.Accent, false, icon, composer,
+                    dirty << 3 & 0x70 | 0xd86, 16);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new jr(onGrant, changed, 1);
+        }
+    }
+
+    public static final void SavedRecordingRow(w30 theme, boolean selected, o00 onClick, vh0 modifier, u10 composer,
+            int changed) {
+        // The swatches and both text lines come from the theme argument. Outline, shapes and text
+        // styles come from the ambient x30.a theme, so the row shows one theme inside the current
+        // one.
+        lo0 optionColors = theme.d;
+        onClick.getClass();
+        composer.W(-1994690147);
+        int dirty = changed | (composer.f(theme) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            w30 currentTheme = (w30) composer.j(x30.a);
+            no0 shapes = currentTheme.e;
+            rb1 titleStyle = currentTheme.f.d;
+            lo0 colors = currentTheme.d;
+            long outline = colors.j;
+            zx0 swatchShape = shapes.a;
+            vh0 card = paddingAll(a4.u(qd1.f(Comparisons.i(modifier, shapes.c), shapes.e,
+                    selected ? colors.e : wg.b(0.4F, outline), shapes.c), false, null, onClick, 15), 12.0F);
+            fh columnPolicy = dh.a(a4.d, CoroutineKeys.r, composer, 0);
+            int keyHash = Long.hashCode(composer.S);
+            sq0 locals = composer.l();
+            vh0 materialized = tg0.A(composer, card);
+            dj.c.getClass();
+            wj factory = cj.b;
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            v8 setPolicy = cj.e;
+            gz.y(setPolicy, composer, columnPolicy);
+            v8 setLocals = cj.d;
+            gz.y(setLocals, composer, locals);
+            Integer hash = keyHash;
+            v8 setHash = cj.f;
+            gz.y(setHash, composer, hash);
+            h3 updateHash = cj.g;
+            gz.v(composer, updateHash);
+            v8 setModifier = cj.c;
+            gz.y(setModifier, composer, materialized);
+            ey0 rowPolicy = dy0.a(new ea(6.0F, new ErrorReporter(0)), CoroutineKeys.o, composer, 6);
+            int rowHash = Long.hashCode(composer.S);
+            sq0 rowLocals = composer.l();
+            sh0 none = sh0.a;
+            vh0 rowMaterialized = tg0.A(composer, none);
+            composer.X();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.h0();
+            }
+            gz.y(setPolicy, composer, rowPolicy);
+            gz.y(setLocals, composer, rowLocals);
+            gz.y(setHash, composer, rowHash);
+            gz.v(composer, updateHash);
+            gz.y(setModifier, composer, rowMaterialized);
+            composer.V(434936121);
+            wg[] swatches = new wg[4];
+            swatches[0] = new wg(optionColors.a);
+            swatches[1] = new wg(optionColors.e);
+            swatches[2] = new wg(optionColors.g);
+            swatches[3] = new wg(optionColors.c);
+            Iterator iterator = a4.J(swatches).iterator();
+            while (iterator.hasNext()) {
+                xc.a(qd1.f(withBrush(((wg) iterator.next()).a, Comparisons.i(fo.J(none, 18.0F), swatchShape)), 1.0F,
+                        wg.b(0.3F, outline), swatchShape), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            StyledText(theme.b, titleStyle, colors.c, paddingTopStartDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
+                    16);
+            String subtitle = theme.c;
+            long fontSize = titleStyle.a.b;
+            vb1[] units = ub1.b;
+            // The title's bits 32–39 of fontSize are kept for the subtitle; when they are zero,
+            // e80.a is called. The subtitle value is ub1.c(fontSize) × 0.9, so 20 becomes 18.
+            long unitBits = 0xff00000000L & fontSize;
+            if (unitBits == 0L) {
+                e80.a("Cannot perform operation for Unspecified type.");
+            }
+            StyledText(subtitle, rb1.a(titleStyle, 0L, ez.w(ub1.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.d,
+                    paddingTopStartDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        RecomposeScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new y20(theme, selected, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Version-checked write: the value is stored only while record.d still equals the snapshotId
+     * the caller read. On success d moves one past that id, so a second writer holding the same id
+     * fails. For example, two callers both read d = 5; the first stores and leaves d = 6, and the
+     * second gets false. The counter e moves only when bumpCount is true.
+     */
+    public static final boolean trySetValue(k61 record, int snapshotId, d0 value, boolean bumpCount) {
+        boolean set;
+        synchronized (stateLock) {
+            int version = record.d;
+            if (version == snapshotId) {
+                record.c = value;
+                set = true;
+                if (bumpCount) {
+                    record.e++;
+                }
+                record.d = version + 1;
+            } else {
+                set = false;
+            }
+        }
+        return set;
+    }
+
+    public static vh0 withBrush(long color, vh0 modifier) {
+        return modifier.c(new nb(color));
+    }
+
+    /**
+     * Converts pairs to a Bundle in the order given; a repeated key keeps the last value. A null
+     * value is stored through putString. An unmatched type throws IllegalArgumentException naming
+     * the key. No pairs gives an empty Bundle.
+     */
+    public static final Bundle bundleOf(xo0... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (xo0 pair : pairs) {
+            String str = (String) pair.e;
+            Object value = pair.f;
+            if (value == null) {
+                bundle.putString(str, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) value).booleanValue());
+            } else if (value instanceof Byte) {
+                bundle.putByte(str, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(str, ((Character) value).charValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(str, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(str, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(str, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(str, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(str, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(str, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(str, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(str, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(str, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(str, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(str, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(str, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(str, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(str, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(str, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(str, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class<?> componentType = value.getClass().getComponentType();
+                componentType.getClass();
+                // Arrays are dispatched on their declared component type, not on their contents.
+                // An Object[] holding only strings still throws, since Object is not Serializable.
+                // String is tested before CharSequence so that a String[] goes to putStringArray.
+                if (!Parcelable.class.isAssignableFrom(componentType)) {
+                    if (!String.class.isAssignableFrom(componentType)) {
+                        if (!CharSequence.class.isAssignableFrom(componentType)) {
+                            if (!Serializable.class.isAssignableFrom(componentType)) {
+                                String canonicalName = componentType.getCanonicalName();
+                                throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + str + '\"');
+                            }
+                            bundle.putSerializable(str, (Serializable) value);
+                        } else {
+                            bundle.putCharSequenceArray(str, (CharSequence[]) value);
+                        }
+                    } else {
+                        bundle.putStringArray(str, (String[]) value);
+                    }
+                } else {
+                    bundle.putParcelableArray(str, (Parcelable[]) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(str, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(str, (IBinder) value);
+            } else {
+                // Size and SizeF are tested last, after IBinder.
+                if (value instanceof Size) {
+                    bundle.putSize(str, (Size) value);
+                } else {
+                    if (value instanceof SizeF) {
+                        bundle.putSizeF(str, (SizeF) value);
+                    } else {
+                        String canonicalName2 = value.getClass().getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + str + '\"');
+                    }
+                }
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Takes the same keys as toKotlinSimpleName and returns the full Kotlin name. Companions map
+     * to <Type>.Companion, and Map$Entry is matched by its binary name with '$'.
+     */
+    public static String toKotlinQualifiedName(String javaName) {
+        switch (javaName.hashCode()) {
+            case -2061550653:
+                if (javaName.equals("kotlin.jvm.internal.DoubleCompanionObject")) {
+                    return "kotlin.Double.Companion";
+                }
+                break;
+            case -2056817302:
+                if (javaName.equals("java.lang.Integer")) {
+                    return "kotlin.Int";
+                }
+                break;
+            case -2034166429:
+                if (javaName.equals("java.lang.Cloneable")) {
+                    return "kotlin.Cloneable";
+                }
+                break;
+            case -1979556166:
+                if (javaName.equals("java.lang.annotation.Annotation")) {
+                    return "kotlin.Annotation";
+                }
+                break;
+            case -1571515090:
+                if (javaName.equals("java.lang.Comparable")) {
+                    return "kotlin.Comparable";
+                }
+                break;
+            case -1383349348:
+                if (javaName.equals("java.util.Map")) {
+                    return "kotlin.collections.Map";
+                }
+                break;
+            case -1383343454:
+                if (javaName.equals("java.util.Set")) {
+                    return "kotlin.collections.Set";
+                }
+                break;
+            case -1325958191:
+                if (javaName.equals("double")) {
+                    return "kotlin.Double";
+                }
+                break;
+            case -1182275604:
+                if (javaName.equals("kotlin.jvm.internal.ByteCompanionObject")) {
+                    return "kotlin.Byte.Companion";
+                }
+                break;
+            case -1062240117:
+                if (javaName.equals("java.lang.CharSequence")) {
+                    return "kotlin.CharSequence";
+                }
+                break;
+            case -688322466:
+                if (javaName.equals("java.util.Collection")) {
+                    return "kotlin.collections.Collection";
+                }
+                break;
+            case -527879800:
+                if (javaName.equals("java.lang.Float")) {
+                    return "kotlin.Float";
+                }
+                break;
+            case -515992664:
+                if (javaName.equals("java.lang.Short")) {
+                    return "kotlin.Short";
+                }
+                break;
+            case -246476834:
+                if (javaName.equals("kotlin.jvm.internal.CharCompanionObject")) {
+                    return "kotlin.Char.Companion";
+                }
+                break;
+            case -207262728:
+                if (javaName.equals("kotlin.jvm.internal.LongCompanionObject")) {
+                    return "kotlin.Long.Companion";
+                }
+                break;
+            case -165139126:
+                if (javaName.equals("java.util.Map$Entry")) {
+                    return "kotlin.collections.Map.Entry";
+                }
+                break;
+            case 104431:
+                if (javaName.equals("int")) {
+                    return "kotlin.Int";
+                }
+                break;
+            case 3039496:
+                if (javaName.equals("byte")) {
+                    return "kotlin.Byte";
+                }
+                break;
+            case 3052374:
+                if (javaName.equals("char")) {
+                    return "kotlin.Char";
+                }
+                break;
+            case 3327612:
+                if (javaName.equals("long")) {
+                    return "kotlin.Long";
+                }
+                break;
+            case 64711720:
+                if (javaName.equals("boolean")) {
+                    return "kotlin.Boolean";
+                }
+                break;
+            case 65821278:
+                if (javaName.equals("java.util.List")) {
+                    return "kotlin.collections.List";
+                }
+                break;
+            case 77230534:
+                if (javaName.equals("kotlin.jvm.internal.ShortCompanionObject")) {
+                    return "kotlin.Short.Companion";
+                }
+                break;
+            case 97526364:
+                if (javaName.equals("float")) {
+                    return "kotlin.Float";
+                }
+                break;
+            case 109413500:
+                if (javaName.equals("short")) {
+                    return "kotlin.Short";
+                }
+                break;
+            case 155276373:
+                if (javaName.equals("java.lang.Character")) {
+                    return "kotlin.Char";
+                }
+                break;
+            case 226173651:
+                if (javaName.equals("kotlin.jvm.internal.EnumCompanionObject")) {
+                    return "kotlin.Enum.Companion";
+                }
+                break;
+            case 344809556:
+                if (javaName.equals("java.lang.Boolean")) {
+                    return "kotlin.Boolean";
+                }
+                break;
+            case 398507100:
+                if (javaName.equals("java.lang.Byte")) {
+                    return "kotlin.Byte";
+                }
+                break;
+            case 398585941:
+                if (javaName.equals("java.lang.Enum")) {
+                    return "kotlin.Enum";
+                }
+                break;
+            case 398795216:
+                if (javaName.equals("java.lang.Long")) {
+                    return "kotlin.Long";
+                }
+                break;
+            case 482629606:
+                if (javaName.equals("kotlin.jvm.internal.FloatCompanionObject")) {
+                    return "kotlin.Float.Companion";
+                }
+                break;
+            case 499831342:
+                if (javaName.equals("java.util.Iterator")) {
+                    return "kotlin.collections.Iterator";
+                }
+                break;
+            case 577341676:
+                if (javaName.equals("java.util.ListIterator")) {
+                    return "kotlin.collections.ListIterator";
+                }
+                break;
+            case 599019395:
+                if (javaName.equals("kotlin.jvm.internal.StringCompanionObject")) {
+                    return "kotlin.String.Companion";
+                }
+                break;
+            case 761287205:
+                if (javaName.equals("java.lang.Double")) {
+                    return "kotlin.Double";
+                }
+                break;
+            case 1052881309:
+                if (javaName.equals("java.lang.Number")) {
+                    return "kotlin.Number";
+                }
+                break;
+            case 1063877011:
+                if (javaName.equals("java.lang.Object")) {
+                    return "kotlin.Any";
+                }
+                break;
+            case 1195259493:
+                if (javaName.equals("java.lang.String")) {
+                    return "kotlin.String";
+                }
+                break;
+            case 1275614662:
+                if (javaName.equals("java.lang.Iterable")) {
+                    return "kotlin.collections.Iterable";
+                }
+                break;
+            case 1383693018:
+                if (javaName.equals("kotlin.jvm.internal.BooleanCompanionObject")) {
+                    return "kotlin.Boolean.Companion";
+                }
+                break;
+            case 1630335596:
+                if (javaName.equals("java.lang.Throwable")) {
+                    return "kotlin.Throwable";
+                }
+                break;
+            case 1877171123:
+                if (javaName.equals("kotlin.jvm.internal.IntCompanionObject")) {
+                    return "kotlin.Int.Companion";
+                }
+                break;
+            case -1811142716:
+                if (javaName.equals("kotlin.jvm.functions.Function10")) {
+                    return "kotlin.Function10";
+                }
+                break;
+            case -1811142715:
+                if (javaName.equals("kotlin.jvm.functions.Function11")) {
+                    return "kotlin.Function11";
+                }
+                break;
+            case -1811142714:
+                if (javaName.equals("kotlin.jvm.functions.Function12")) {
+                    return "kotlin.Function12";
+                }
+                break;
+            case -1811142713:
+                if (javaName.equals("kotlin.jvm.functions.Function13")) {
+                    return "kotlin.Function13";
+                }
+                break;
+            case -1811142712:
+                if (javaName.equals("kotlin.jvm.functions.Function14")) {
+                    return "kotlin.Function14";
+                }
+                break;
+            case -1811142711:
+                if (javaName.equals("kotlin.jvm.functions.Function15")) {
+                    return "kotlin.Function15";
+                }
+                break;
+            case -1811142710:
+                if (javaName.equals("kotlin.jvm.functions.Function16")) {
+                    return "kotlin.Function16";
+                }
+                break;
+            case -1811142709:
+                if (javaName.equals("kotlin.jvm.functions.Function17")) {
+                    return "kotlin.Function17";
+                }
+                break;
+            case -1811142708:
+                if (javaName.equals("kotlin.jvm.functions.Function18")) {
+                    return "kotlin.Function18";
+                }
+                break;
+            case -1811142707:
+                if (javaName.equals("kotlin.jvm.functions.Function19")) {
+                    return "kotlin.Function19";
+                }
+                break;
+            case -1811142685:
+                if (javaName.equals("kotlin.jvm.functions.Function20")) {
+                    return "kotlin.Function20";
+                }
+                break;
+            case -1811142684:
+                if (javaName.equals("kotlin.jvm.functions.Function21")) {
+                    return "kotlin.Function21";
+                }
+                break;
+            case -1811142683:
+                if (javaName.equals("kotlin.jvm.functions.Function22")) {
+                    return "kotlin.Function22";
+                }
+                break;
+            case 80123371:
+                if (javaName.equals("kotlin.jvm.functions.Function0")) {
+                    return "kotlin.Function0";
+                }
+                break;
+            case 80123372:
+                if (javaName.equals("kotlin.jvm.functions.Function1")) {
+                    return "kotlin.Function1";
+                }
+                break;
+            case 80123373:
+                if (javaName.equals("kotlin.jvm.functions.Function2")) {
+                    return "kotlin.Function2";
+                }
+                break;
+            case 80123374:
+                if (javaName.equals("kotlin.jvm.functions.Function3")) {
+                    return "kotlin.Function3";
+                }
+                break;
+            case 80123375:
+                if (javaName.equals("kotlin.jvm.functions.Function4")) {
+                    return "kotlin.Function4";
+                }
+                break;
+            case 80123376:
+                if (javaName.equals("kotlin.jvm.functions.Function5")) {
+                    return "kotlin.Function5";
+                }
+                break;
+            case 80123377:
+                if (javaName.equals("kotlin.jvm.functions.Function6")) {
+                    return "kotlin.Function6";
+                }
+                break;
+            case 80123378:
+                if (javaName.equals("kotlin.jvm.functions.Function7")) {
+                    return "kotlin.Function7";
+                }
+                break;
+            case 80123379:
+                if (javaName.equals("kotlin.jvm.functions.Function8")) {
+                    return "kotlin.Function8";
+                }
+                break;
+            case 80123380:
+                if (javaName.equals("kotlin.jvm.functions.Function9")) {
+                    return "kotlin.Function9";
+                }
+                break;
+            default:
+                break;
+        }
+        return null;
+    }
+
+    /**
+     * The flow is read once for the initial value, the lifecycle comes from ke0.a, and cd0.STARTED
+     * is passed as the minimum state. The producer u5 is rebuilt when lifecycle, minimum state,
+     * context or flow changes. The state cell is created only once, so a new flow does not reset
+     * the shown value by itself.
+     */
+    public static final yj0 rememberObservedState(f61 flow, u10 composer) {
+        Object[] keys = new Object[4];
+        keys[0] = flow;
+        hd0 owner = (hd0) composer.j(ke0.a);
+        Object initial = flow.getValue();
+        jd0 lifecycle = owner.b();
+        keys[1] = lifecycle;
+        cd0 minState = cd0.STARTED;
+        keys[2] = minState;
+        pu context = pu.e;
+        keys[3] = context;
+        boolean producerChanged = composer.h(lifecycle) | composer.d(minState.ordinal()) | composer.h(context)
+                | composer.h(flow);
+        Object producerSlot = composer.L();
+        f91 empty = jj.a;
+        if (producerChanged || producerSlot == empty) {
+            u5 created = new u5(lifecycle, minState, context, flow, null, 4);
+            composer.e0(created);
+            producerSlot = created;
+        }
+        d10 producer = (d10) producerSlot;
+        Object stateSlot = composer.L();
+        if (stateSlot == empty) {
+            stateSlot = gz.s(initial);
+            composer.e0(stateSlot);
+        }
+        yj0 state = (yj0) stateSlot;
+        Object[] keysCopy = Arrays.copyOf(keys, 4);
+        boolean blockChanged = composer.h(producer);
+        Object blockSlot = composer.L();
+        if (blockChanged || blockSlot == empty) {
+            blockSlot = new d51(producer, state, null, 1);
+            composer.e0(blockSlot);
+        }
+        d10 block = (d10) blockSlot;
+        em effectContext = composer.Q;
+        Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
+        boolean keysChanged = false;
+        for (Object key : effectKeys) {
+            keysChanged |= composer.f(key);
+        }
+        Object effectSlot = composer.L();
+        // An unchanged key set with a stored effect returns early; otherwise a new lb0 holding the
+        // current block is stored.
+        if (!keysChanged && effectSlot != empty) {
+            return state;
+        }
+        composer.e0(new lb0(effectContext, block));
+        return state;
+    }
+
+    /**
+     * Each long packs two floats, high 32 bits first and low 32 bits second. The result is the
+     * smaller of the two ratios: src (100, 50) with dst (200, 200) gives min(2, 4) = 2. A zero
+     * component in src gives Infinity or NaN under float rules.
+     */
+    public static final float minScale(long srcSize, long dstSize) {
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL)));
+    }
+
+    /**
+     * position and the origin from coordinator.Q(0L) pack float bits, while node.u packs int width
+     * and height. Edges are inclusive: origin (10, 20) with size 30×40 accepts x 10..40 and y
+     * 20..60. If the node or the coordinator is not attached, the result is false.
+     */
+    public static final boolean hitTest(yr node, long position) {
+        if (node.e.r) {
+            i80 coordinator = (i80) tg0.Q(node).I.g;
+            if (coordinator.V.r) {
+                long topLeft = coordinator.Q(0L);
+                float left = Float.intBitsToFloat((int) (topLeft >> 32));
+                float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+                long size = node.u;
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public static pz findEmojiFontProvider(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        yz.e(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        ProviderInfo providerInfo;
+        while (true) {
+            if (!iterator.hasNext()) {
+                providerInfo = null;
+                break;
+            }
+            providerInfo = iterator.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            ApplicationInfo appInfo = providerInfo.applicationInfo;
+            // Only a provider from a system app is trusted
+            if (appInfo != null && (appInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        nz emojiProviderConfig;
+        if (providerInfo != null) {
+            try {
+                String authority = providerInfo.authority;
+                String packageName = providerInfo.packageName;
+                // 64 is GET_SIGNATURES. All signatures go into one inner list, so nz gets a single
+                // set holding every one of them.
+                Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
+                ArrayList signatureList = new ArrayList<>();
+                for (Signature signature : signatures) {
+                    signatureList.add(signature.toByteArray());
+                }
+                List signatureSets = Collections.singletonList(signatureList);
+                emojiProviderConfig = new nz(authority, packageName, "emojicompat-emoji-font", signatureSets);
+            } catch (PackageManager.NameNotFoundException notFound) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", notFound);
+                emojiProviderConfig = null;
+            }
+        } else {
+            emojiProviderConfig = null;
+        }
+        // With no provider found, or a failed lookup, the result is null.
+        return emojiProviderConfig != null ? new pz(new oz(context, emojiProviderConfig)) : null;
+    }
+
+    public static final boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
+    /**
+     * Returns element only when its key equals key, else null.
+     */
+    public static cm getIfKeyMatches(cm element, dm key) {
+        key.getClass();
+        if (Comparisons.f(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    public static final Paint nativePaint(y5 paint) {
+        if (paint == null) {
+            b80.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + wv0.a(paint.getClass()).a());
+        }
+        return paint.a;
+    }
+
+    /**
+     * kind 0 turns a multi-permission result into a map of name to granted. Any other kind returns
+     * whether at least one result was granted. -1 is Activity.RESULT_OK and a grant result of 0 is
+     * PackageManager.PERMISSION_GRANTED.
+     */
+    public final Object parseResult(Intent intent, int resultCode) {
+        switch (this.kind) {
+            case 0:
+                if (resultCode == -1 && intent != null) {
+                    String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                    int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                    if (grantResults != null && permissions != null) {
+                        ArrayList granted = new ArrayList<>(grantResults.length);
+                        for (int result : grantResults) {
+                            granted.add(Boolean.valueOf(result == 0));
+                        }
+                        // Null names are dropped before pairing, and pairing stops at the shorter
+                        // of the two lists.
+                        ArrayList names = new ArrayList<>();
+                        for (String name : permissions) {
+                            if (name != null) {
+                                names.add(name);
+                            }
+                        }
+                        Iterator nameIterator = names.iterator();
+                        Iterator grantedIterator = granted.iterator();
+                        ArrayList pairs = new ArrayList<>(Math.min(rg.d0(names), rg.d0(granted)));
+                        while (nameIterator.hasNext() && grantedIterator.hasNext()) {
+                            Object name = nameIterator.next();
+                            Object isGranted = grantedIterator.next();
+                            pairs.add(new xo0(name, isGranted));
+                        }
+                        return sg0.K(pairs);
+                    }
+                }
+                // A cancelled request or missing extras gives su.e.
+                return su.e;
+            default: {
+                Boolean anyGranted;
+                if (intent != null && resultCode == -1) {
+                    boolean found = false;
+                    int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                    if (grantResults != null) {
+                        for (int result : grantResults) {
+                            if (result == 0) {
+                                found = true;
+                                break;
+                            }
+                        }
+                    }
+                    anyGranted = found;
+                } else {
+                    anyGranted = Boolean.FALSE;
+                }
+                return anyGranted;
+            }
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is unchecked at runtime, so the original throwable propagates unchanged,
+        // checked or not. The declared return type lets callers write throw rethrowUnchecked(t) so
+        // the compiler sees the path end; the method never returns.
+        throw (T) thrown;
+    }
+}
