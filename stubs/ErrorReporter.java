@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's intrinsics that throw (no such element, no matching branch, illegal state);
+// an instance is a horizontal alignment (start) for spaced-by arrangements.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class ErrorReporter {
+    public final int kind;
+
+    public ErrorReporter(int kind) {
+        this.kind = kind;
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void noMatchingBranch() {
+        throw new IllegalStateException("no matching branch");
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void q() {
+        throw new IllegalStateException("no matching branch");
+    }
+}

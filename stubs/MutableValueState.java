@@ -1,0 +1,6 @@
+// Stand-in for the drawing code's view of a Compose MutableState.
+package unnamed;
+
+public interface MutableValueState extends ValueState {
+    void setValue(Object value);
+}
