@@ -11,6 +11,7 @@ public final class R {
     public static final class attr {
     }
     public static final class drawable {
-        public static final int ic_ph_microphone=0x7f020000;
+        public static final int ic_ph_gear=0x7f020000;
+        public static final int ic_ph_microphone=0x7f020001;
     }
 }

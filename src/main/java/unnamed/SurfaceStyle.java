@@ -1,0 +1,9 @@
+package unnamed;
+
+/** How StatusBadge draws its surface, by ordinal: outlined, tinted, drawn by m(9), accent-bordered. */
+public enum SurfaceStyle {
+    Outlined,
+    Tinted,
+    Drawn,
+    Accented
+}

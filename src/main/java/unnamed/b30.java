@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of StatusBadge (id 0). */
+public final class b30 implements d10 {
+    public final vh0 a;
+    public final ComposeCache b;
+    public final int c;
+    public final int id;
+
+    public b30(vh0 modifier, ComposeCache content, int changed, int id) {
+        this.a = modifier;
+        this.b = content;
+        this.c = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ComposeHelpers.StatusBadge(a, b, (u10) composer, c | 1);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Function references to the view model's one-argument methods, by the id that callers pass (4-8). */
+public final class e extends n10 {
+    public final int id;
+
+    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object k(Object value) {
+        d40 viewModel = (d40) receiver;
+        switch (id) {
+            case 4:
+                viewModel.setMemory((Long) value);
+                break;
+            case 5:
+                viewModel.setSampleRate((Integer) value);
+                break;
+            case 6:
+                viewModel.setTheme((xb1) value);
+                break;
+            case 7:
+                viewModel.setIconMorph((o60) value);
+                break;
+            default:
+                viewModel.saveAndContinue((Float) value);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart lambda of StyledText. */
+public final class g30 implements d10 {
+    public final String a;
+    public final rb1 b;
+    public final long c;
+    public final vh0 d;
+    public final s81 e;
+    public final int f;
+    public final int g;
+
+    public g30(String text, rb1 style, long color, vh0 modifier, s81 textAlign, int changed, int defaults) {
+        this.a = text;
+        this.b = style;
+        this.c = color;
+        this.d = modifier;
+        this.e = textAlign;
+        this.f = changed;
+        this.g = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ComposeHelpers.StyledText(a, b, c, d, e, (u10) composer, f | 1, g);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart lambda of LabeledActionButton. */
+public final class h30 implements d10 {
+    public final String a;
+    public final o00 b;
+    public final vh0 c;
+    public final z10 d;
+    public final boolean e;
+    public final Integer f;
+    public final int g;
+    public final int h;
+
+    public h30(String text, o00 onClick, vh0 modifier, z10 style, boolean enabled, Integer icon, int changed,
+            int defaults) {
+        this.a = text;
+        this.b = onClick;
+        this.c = modifier;
+        this.d = style;
+        this.e = enabled;
+        this.f = icon;
+        this.g = changed;
+        this.h = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ComposeHelpers.LabeledActionButton(a, b, c, d, e, f, (u10) composer, g | 1, h);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of MicrophonePermissionPrompt (id 1). */
+public final class jr implements d10 {
+    public final o00 a;
+    public final int b;
+    public final int id;
+
+    public jr(o00 onGrant, int changed, int id) {
+        this.a = onGrant;
+        this.b = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ComposeHelpers.MicrophonePermissionPrompt(a, (u10) composer, b | 1);
+        return VoidResult.INSTANCE;
+    }
+}

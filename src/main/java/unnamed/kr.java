@@ -1,0 +1,28 @@
+package unnamed;
+
+/** StyledTextButton's decoration (id 1): the field, with a faded hint over it while it is empty. */
+public final class kr implements e10 {
+    public final String a;
+    public final w30 b;
+    public final lo0 c;
+    public final int id;
+
+    public kr(String text, w30 theme, lo0 colors, int id) {
+        this.a = text;
+        this.b = theme;
+        this.c = colors;
+        this.id = id;
+    }
+
+    @Override
+    public Object d(Object innerTextField, Object composer, Object changed) {
+        u10 c = (u10) composer;
+        c.V(-1301514215);
+        if (a.isEmpty()) {
+            ComposeHelpers.StyledText("Type here", b.f.c, wg.b(0.45F, this.c.c), null, null, c, 6, 24);
+        }
+        c.q(false);
+        ((d10) innerTextField).i(c, 0);
+        return VoidResult.INSTANCE;
+    }
+}

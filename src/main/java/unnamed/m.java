@@ -1,0 +1,23 @@
+package unnamed;
+
+/** StatusBadge's drawn surface (id 9): the surface colour with an accent band across its top third. */
+public final class m implements z00 {
+    public final int id;
+    public final lo0 a;
+
+    public m(int id, lo0 colors) {
+        this.id = id;
+        this.a = colors;
+    }
+
+    @Override
+    public Object k(Object value) {
+        DrawingScope scope = (DrawingScope) value;
+        DrawingScope.drawRect(scope, a.i, 0L, 0L, null, 126);
+        long size = scope.getSize();
+        float band = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 3.0F;
+        DrawingScope.drawRect(scope, wg.b(0.25F, a.e), 0L, size & 0xffffffff00000000L | Float.floatToRawIntBits(band),
+                null, 120);
+        return VoidResult.INSTANCE;
+    }
+}

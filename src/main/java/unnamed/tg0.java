@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.app.Activity;
+import com.anant.gecko.R;
+import java.io.File;
+
+/**
+ * The Home screen (f), and stand-ins for Compose statics: modifier materialization (A), the node walk's
+ * stack pop (E), rememberLauncherForActivityResult (L) and requireLayoutNode (Q).
+ */
+public final class tg0 {
+    public static vh0 A(u10 composer, vh0 modifier) {
+        return modifier;
+    }
+
+    public static uh0 E(ak0 stack) {
+        return stack == null || stack.d == 0 ? null : stack.a[--stack.d];
+    }
+
+    public static dc0 Q(uh0 node) {
+        return node.e.l;
+    }
+
+    /** Remembers a launcher for the contract; the latest onResult receives each result. */
+    public static cg0 L(ComposeHelpers contract, z00 onResult, u10 composer) {
+        Object slot = composer.L();
+        if (slot == jj.a) {
+            slot = new cg0(contract, (Activity) composer.j(c4.b));
+            composer.e0(slot);
+        }
+        cg0 launcher = (cg0) slot;
+        launcher.b = onResult;
+        return launcher;
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller ends it with q(true). */
+    static void begin(u10 composer, ah0 policy, vh0 modifier) {
+        dc0 node = composer.node("Layout");
+        node.policy = policy;
+        node.modifier = modifier;
+    }
+
+    static String formatTime(float seconds) {
+        int whole = (int) seconds;
+        return whole / 60 + ":" + String.format("%02d", whole % 60);
+    }
+
+    /** Seconds from "m:ss" or plain seconds, or fallback when the text is neither. */
+    static float parseTime(String text, float fallback) {
+        try {
+            String[] parts = text.trim().split(":");
+            return parts.length == 2 ? Integer.parseInt(parts[0]) * 60.0F + Integer.parseInt(parts[1])
+                    : Float.parseFloat(parts[0]);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    static LoadingIndicatorRenderer indicator(w30 theme, o60 morph, float progress, boolean animate, float time,
+            u10 composer) {
+        lo0 colors = theme.d;
+        return new LoadingIndicatorRenderer(new IndicatorOptions(morph), progress, colors.e,
+                new Palette(colors.j, colors.i, colors.d, colors.g), animate, gz.w(time % 1.0F, composer),
+                gz.w(time * 90.0F % 360.0F, composer));
+    }
+
+    /**
+     * Home: the listening indicator, listen/stop, the presets that open the save dialog (a long press
+     * types the span), the stop control while recording, settings, and the saved notice.
+     */
+    public static void f(p30 state, o00 onToggleListen, d10 onSave, z00 onSaveAndContinue, o00 onStop,
+            o00 onSettings, z00 onShare, z00 onOpen, o00 onDismissSaved, u10 composer, int changed) {
+        composer.W(-1452216781);
+        w30 theme = (w30) composer.j(x30.a);
+        lo0 colors = theme.d;
+        yj0 dialog = remember(composer, null);
+        yj0 typing = remember(composer, Boolean.FALSE);
+        yj0 name = remember(composer, "");
+        yj0 span = remember(composer, "");
+        float held = state.b.a;
+        begin(composer, dh.a(new ea(16.0F, new ErrorReporter(0)), CoroutineKeys.r, composer, 6),
+                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.a, qd1.z(fo.m)), 22.0F, 24.0F));
+        begin(composer, dy0.a(a4.d, CoroutineKeys.p, composer, 54), fo.l);
+        ComposeHelpers.StyledText("Gecko", theme.f.a, colors.c, new hc0(1.0F, true), null, composer, 0, 16);
+        ComposeHelpers.IconButtonWithColor(R.drawable.ic_ph_gear, "Settings", onSettings, null, colors.c, composer, 0);
+        composer.q(true);
+        float progress = state.a ? state.d : held / state.b.b;
+        xc.a(ComposeUtils.t(fo.J(sh0.a, 220.0F), indicator(theme, state.h, progress, state.a, held, composer)),
+                composer, 0);
+        ComposeHelpers.StyledText("Holding " + formatTime(held) + " of " + formatTime(state.b.b), theme.f.c,
+                colors.d, null, null, composer, 0, 24);
+        ComposeHelpers.LabeledActionButton(state.a ? "Stop listening" : "Listen", onToggleListen, fo.l,
+                state.a ? z10.Ghost : z10.Accent, true, R.drawable.ic_ph_microphone, composer, 0, 0);
+        ComposeHelpers.TimerPresets(held > 0.0F, held > 0.0F ? formatTime(held) : "",
+                seconds -> open(dialog, typing, span, false, (Float) seconds, held),
+                seconds -> open(dialog, typing, span, true, (Float) seconds, held), composer, 0);
+        composer.V(-1452216782);
+        if (state.c) {
+            ComposeHelpers.StyledText("Recording…", theme.f.c, colors.e, null, null, composer, 0, 24);
+            ComposeHelpers.LabeledActionButton("Stop recording", onStop, fo.l, z10.Inverted, true, null, composer, 0,
+                    32);
+        }
+        composer.q(false);
+        composer.V(-1452216783);
+        File saved = state.e;
+        if (saved != null) {
+            ComposeHelpers.StatusBadge(fo.l, ComposeUtils.rememberKeyedValue(-1452216784, (d10) (c, ch) -> {
+                u10 inner = (u10) c;
+                begin(inner, dh.a(new ea(10.0F, new ErrorReporter(0)), CoroutineKeys.r, inner, 6), sh0.a);
+                ComposeHelpers.StyledText("Saved " + saved.getName(), theme.f.c, colors.c, null, null, inner, 0, 24);
+                ComposeHelpers.LabeledActionButton("Share", () -> onShare.k(saved), fo.l, z10.Filled, true, null,
+                        inner, 0, 32);
+                ComposeHelpers.LabeledActionButton("Open", () -> onOpen.k(saved), fo.l, z10.Filled, true, null,
+                        inner, 0, 32);
+                ComposeHelpers.LabeledActionButton("Dismiss", onDismissSaved, fo.l, z10.Ghost, true, null, inner, 0,
+                        32);
+                inner.q(true);
+                return VoidResult.INSTANCE;
+            }, composer), composer, 0);
+        }
+        composer.q(false);
+        composer.V(-1452216785);
+        Float preset = (Float) dialog.getValue();
+        if (preset != null) {
+            boolean typed = (Boolean) typing.getValue();
+            String nameText = (String) name.getValue();
+            String spanText = (String) span.getValue();
+            float seconds = typed ? parseTime(spanText, preset) : preset;
+            o00 close = () -> set(dialog, null);
+            ComposeHelpers.ConfirmDialog(close, "Save the last " + formatTime(Math.min(seconds, held)), ComposeUtils.rememberKeyedValue(-1452216786, (d10) (c, ch) -> {
+                        u10 inner = (u10) c;
+                        inner.V(-1452216787);
+                        if (typed) {
+                            ComposeHelpers.StyledText("Span (m:ss or seconds)", theme.f.c, colors.d, null, null,
+                                    inner, 0, 24);
+                            ComposeHelpers.StyledTextButton(spanText, text -> set(span, text), null, inner, 0);
+                        }
+                        inner.q(false);
+                        ComposeHelpers.StyledText("Name", theme.f.c, colors.d, null, null, inner, 0, 24);
+                        ComposeHelpers.StyledTextButton(nameText, text -> set(name, text), null, inner, 0);
+                        return VoidResult.INSTANCE;
+                    }, composer), "Save", () -> {
+                        close.a();
+                        return onSave.i(seconds, nameText);
+                    }, null, "Save and continue", () -> {
+                        close.a();
+                        return onSaveAndContinue.k(seconds);
+                    }, composer, 0, 32);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.s();
+    }
+
+    private static Object set(yj0 state, Object value) {
+        state.setValue(value);
+        return VoidResult.INSTANCE;
+    }
+
+    private static Object open(yj0 dialog, yj0 typing, yj0 span, boolean typed, float seconds, float held) {
+        typing.setValue(typed);
+        span.setValue(formatTime(Math.min(seconds, held)));
+        dialog.setValue(seconds);
+        return VoidResult.INSTANCE;
+    }
+
+    private static yj0 remember(u10 composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == jj.a) {
+            slot = gz.s(initial);
+            composer.e0(slot);
+        }
+        return (yj0) slot;
+    }
+}

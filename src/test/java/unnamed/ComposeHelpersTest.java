@@ -1,0 +1,184 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.XmlResourceParser;
+import android.graphics.Point;
+import android.os.Binder;
+import android.os.Bundle;
+import android.util.Size;
+import android.util.SizeF;
+import com.anant.gecko.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHelpersTest {
+    private static long floats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    @Test
+    public void bundleOfStoresEachTypeAndNamesTheKeyOnError() {
+        Object[] values = {true, (byte) 3, 'x', 1.5, 2.5f, 8, 9L, (short) 4, new Bundle(), new StringBuilder("sb"),
+                new Point(3, 4), new boolean[] {true}, new byte[] {1}, new char[] {'q'}, new double[] {1},
+                new float[] {2}, new int[] {3}, new long[] {4}, new short[] {5}, new Point[] {new Point(1, 2)},
+                new String[] {"a"}, new CharSequence[] {"c"}, new Integer[] {6}, new ArrayList<>(List.of("s")),
+                new Binder(), new Size(2, 3), new SizeF(1f, 2f)};
+        xo0[] pairs = new xo0[values.length + 2];
+        pairs[0] = new xo0("n", null);
+        pairs[1] = new xo0("k5", 7); // replaced by the later pair
+        for (int i = 0; i < values.length; i++) {
+            pairs[i + 2] = new xo0("k" + i, values[i]);
+        }
+        Bundle b = ComposeHelpers.bundleOf(pairs);
+        assertEquals(values.length + 1, b.size());
+        assertTrue(b.containsKey("n"));
+        assertNull(b.getString("n"));
+        for (int i = 0; i < values.length; i++) {
+            assertTrue("k" + i, Objects.deepEquals(values[i], b.get("k" + i)));
+        }
+        assertEquals("a", b.getStringArray("k20")[0]);
+        assertEquals(6, ((Integer[]) b.getSerializable("k22"))[0].intValue());
+        assertTrue(ComposeHelpers.bundleOf().isEmpty());
+
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> ComposeHelpers.bundleOf(new xo0("objs", new Object[] {"only strings"})));
+        assertEquals("Illegal value array type java.lang.Object for key \"objs\"", e.getMessage());
+        e = assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.bundleOf(new xo0("o", new Object())));
+        assertEquals("Illegal value type java.lang.Object for key \"o\"", e.getMessage());
+    }
+
+    @Test
+    public void kotlinNamesMapJavaNamesAndFallBackToSimpleName() {
+        assertEquals("Int", ComposeHelpers.toKotlinSimpleName("int"));
+        assertEquals("Entry", ComposeHelpers.toKotlinSimpleName("java.util.Map$Entry"));
+        assertEquals("kotlin.collections.Map.Entry", ComposeHelpers.toKotlinQualifiedName("java.util.Map$Entry"));
+        assertEquals("kotlin.Double.Companion",
+                ComposeHelpers.toKotlinQualifiedName("kotlin.jvm.internal.DoubleCompanionObject"));
+        assertEquals("Function22", ComposeHelpers.toKotlinSimpleName("kotlin.jvm.functions.Function22"));
+        assertNull(ComposeHelpers.toKotlinSimpleName("kotlin.jvm.functions.Function23"));
+        assertNull(ComposeHelpers.toKotlinQualifiedName("[I"));
+        assertEquals("Any", wv0.a(Object.class).a());
+        assertEquals("Thread", wv0.a(Thread.class).a());
+    }
+
+    @Test
+    public void intersectRangeMovesTheRangeAroundTheDeletedSpan() {
+        assertEquals(sy.e(3, 8), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(2, 4)));
+        assertEquals(sy.e(2, 8), ComposeHelpers.intersectRange(sy.e(2, 10), sy.e(4, 6)));
+        assertEquals(sy.e(5, 8), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(8, 12)));
+        assertEquals(sy.e(3, 6), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(3, 7)));
+        assertEquals(sy.e(3, 3), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(3, 12)));
+        assertEquals(sy.e(5, 10), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(10, 12)));
+    }
+
+    @Test
+    public void smallValueHelpers() {
+        ComposeHelpers.checkIndex(2, 3);
+        IndexOutOfBoundsException e = assertThrows(IndexOutOfBoundsException.class, () -> ComposeHelpers.checkIndex(3, 3));
+        assertEquals("index (3) is out of bound of [0, 3)", e.getMessage());
+        assertThrows(IndexOutOfBoundsException.class, () -> ComposeHelpers.checkIndex(-1, 3));
+        assertEquals(2f, ComposeHelpers.minScale(floats(100, 50), floats(200, 200)), 0);
+        assertEquals(Float.POSITIVE_INFINITY, ComposeHelpers.minScale(floats(0, 0), floats(1, 1)), 0);
+        assertTrue(ComposeHelpers.sameValue(5, 5));
+        assertFalse(ComposeHelpers.sameValue(5, 6));
+
+        c9 s = ComposeHelpers.createDefaultState(1.5f, 0);
+        assertSame(fo.n, s.a);
+        assertEquals(0f, s.b);
+        assertEquals(1.5f, s.c.a, 0);
+        assertEquals(Long.MIN_VALUE, s.d);
+        assertEquals(Long.MIN_VALUE, s.e);
+        assertFalse(s.f);
+        assertEquals(0f, ComposeHelpers.createDefaultState(1.5f, 2).c.a, 0);
+    }
+
+    @Test
+    public void vectorDensityUsesTheNonLinearTableWhereItHasTheScale() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        vp d = ComposeHelpers.getVectorDensity(ctx);
+        assertEquals(ctx.getResources().getDisplayMetrics().density, d.a, 0);
+        assertEquals(1f, d.b, 0);
+        assertTrue(d.c instanceof wd0);
+        RuntimeEnvironment.setFontScale(2f);
+        d = ComposeHelpers.getVectorDensity(ctx);
+        assertEquals(2f, d.b, 0);
+        assertEquals(28f, d.c.a(16f), 1e-4);
+        RuntimeEnvironment.setFontScale(1.1f);
+        assertEquals(11f, ComposeHelpers.getVectorDensity(ctx).c.a(10f), 1e-4);
+    }
+
+    @Test
+    public void paintHelpers() {
+        y5 p = ComposeHelpers.createPaint();
+        assertEquals(7, p.a.getFlags() & 7);
+        assertSame(p.a, ComposeHelpers.nativePaint(p));
+        assertThrows(NullPointerException.class, () -> ComposeHelpers.nativePaint(null));
+    }
+
+    private static void addProvider(Context ctx, String authority, String pkg, boolean system) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = authority;
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.providerInfo = info;
+        shadowOf(ctx.getPackageManager()).addResolveInfoForIntent(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), resolve);
+    }
+
+    @Test
+    public void findEmojiFontProviderTakesOnlyASystemProvider() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        assertNull(ComposeHelpers.findEmojiFontProvider(ctx));
+        addProvider(ctx, "user.fonts", "user.app", false);
+        assertNull(ComposeHelpers.findEmojiFontProvider(ctx));
+        addProvider(ctx, "sys.fonts", "sys.app", true);
+        assertNull(ComposeHelpers.findEmojiFontProvider(ctx)); // package not installed
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = "sys.app";
+        pkg.signatures = new Signature[] {new Signature(new byte[] {1, 2}), new Signature(new byte[] {3})};
+        shadowOf(ctx.getPackageManager()).installPackage(pkg);
+
+        pz config = ComposeHelpers.findEmojiFontProvider(ctx);
+        assertSame(ctx, config.a.a);
+        nz request = config.a.b;
+        assertEquals("sys.fonts", request.a);
+        assertEquals("sys.app", request.b);
+        assertEquals("emojicompat-emoji-font", request.c);
+        assertEquals(1, request.d.size());
+        assertArrayEquals(new byte[] {1, 2}, request.d.get(0).get(0));
+        assertArrayEquals(new byte[] {3}, request.d.get(0).get(1));
+    }
+
+    @Test
+    public void vectorResourceParsesIntoViewportAndPaths() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        XmlResourceParser parser = ctx.getResources().getXml(R.drawable.ic_ph_microphone);
+        while (parser.next() != XmlPullParser.START_TAG) {
+        }
+        t60 v = ez.u(ctx.getTheme(), ctx.getResources(), parser, 0).a;
+        assertEquals("vector", v.a);
+        assertEquals(24f, v.d[7], 0);
+        assertEquals(24f, v.d[8], 0);
+        assertEquals(1, v.f.size());
+        t60 path = v.f.get(0);
+        assertEquals("M9,2h6v13h-6z", path.c);
+        assertEquals(0xFF000000, path.e[1]);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's Color: a packed colour whose low 32 bits are an ARGB int (wg is its short name).
+package unnamed;
+
+import java.util.List;
+
+public class ColorValue {
+    public static final long HIGHLIGHT = 0xFFFFFFFFL;
+    public final long a;
+
+    public ColorValue(long a) {
+        this.a = a;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return (long) Math.round(alpha * 255) << 24 | color & 0xFFFFFFL;
+    }
+
+    static int[] argb(List colors) {
+        int[] out = new int[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = (int) ((ColorValue) colors.get(i)).a;
+        }
+        return out;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for CoroutineContext.Element: a context of one element; the defaults are ComposeHelpers' helpers.
+package unnamed;
+
+public interface cm extends em {
+    dm getKey();
+
+    default Object o(d10 operation, Object initial) {
+        return operation.i(initial, this);
+    }
+
+    default em i(em other) {
+        return ComposeHelpers.plusOrSelf(this, other);
+    }
+
+    default em m(dm key) {
+        return ComposeHelpers.minusKey(this, key);
+    }
+
+    default cm g(dm key) {
+        return ComposeHelpers.getIfKeyMatches(this, key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's layout weight modifier element.
+package unnamed;
+
+public final class hc0 extends vh0 {
+    public final float a;
+    public final boolean b;
+
+    public hc0(float weight, boolean fill) {
+        this.a = weight;
+        this.b = fill;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for animateValueAsState's launched block: animates the Animatable to each target that the
+// channel receives (the listener does what the collecting loop did).
+package unnamed;
+
+public final class o8 implements d10 {
+    public final af a;
+    public final n8 b;
+    public final yj0 c;
+    public final yj0 d;
+
+    public o8(af channel, n8 animatable, yj0 spec, yj0 finishedListener, Object continuation, int id) {
+        this.a = channel;
+        this.b = animatable;
+        this.c = spec;
+        this.d = finishedListener;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return a.b(target -> {
+            b.b(target);
+            Object listener = d.getValue();
+            if (listener != null) {
+                ((z00) listener).k(target);
+            }
+            return VoidResult.INSTANCE;
+        });
+    }
+}

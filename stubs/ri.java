@@ -1,0 +1,10 @@
+// Stand-in for a library lambda class (id 2) that ComposeHelpers' static block only constructs.
+package unnamed;
+
+public final class ri {
+    public final int id;
+
+    public ri(int id) {
+        this.id = id;
+    }
+}

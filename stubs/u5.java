@@ -1,0 +1,27 @@
+// Stand-in for collectAsStateWithLifecycle's producer: copies the flow's value into the state now and
+// on each change (the listener does what the collecting loop did).
+package unnamed;
+
+public final class u5 implements d10 {
+    public final jd0 a;
+    public final cd0 b;
+    public final em c;
+    public final f61 d;
+
+    public u5(jd0 lifecycle, cd0 minState, em context, f61 flow, Object continuation, int id) {
+        this.a = lifecycle;
+        this.b = minState;
+        this.c = context;
+        this.d = flow;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        yj0 state = (yj0) scope;
+        state.setValue(d.getValue());
+        return d.b(value -> {
+            state.setValue(value);
+            return VoidResult.INSTANCE;
+        });
+    }
+}

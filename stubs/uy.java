@@ -1,0 +1,10 @@
+// Stand-in for a library lambda class (id 7) that ComposeHelpers' static block only constructs.
+package unnamed;
+
+public final class uy {
+    public final int id;
+
+    public uy(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's clickable element: a tap presses the interaction source, calls onClick and
+// releases; a long tap calls onLongClick where there is one. A disabled one ignores both.
+package unnamed;
+
+public final class zf extends vh0 {
+    public final bj0 a;
+    public final boolean b;
+    public final boolean c;
+    public final Object d;
+    public final o00 e;
+    public final o00 f;
+
+    public zf(bj0 source, boolean indication, boolean enabled, Object role, o00 onClick) {
+        this(source, indication, enabled, role, onClick, null);
+    }
+
+    public zf(bj0 source, boolean indication, boolean enabled, Object role, o00 onClick, o00 onLongClick) {
+        this.a = source;
+        this.b = indication;
+        this.c = enabled;
+        this.d = role;
+        this.e = onClick;
+        this.f = onLongClick;
+    }
+
+    public void a() {
+        if (c) {
+            if (a != null) {
+                a.b(true);
+                a.b(false);
+            }
+            e.a();
+        }
+    }
+
+    public void b() {
+        if (c && f != null) {
+            f.a();
+        }
+    }
+}
