@@ -92,8 +92,8 @@ public final class tg0 {
         ComposeHelpers.LabeledActionButton(state.a ? "Stop listening" : "Listen", onToggleListen, fo.l,
                 state.a ? z10.Ghost : z10.Accent, true, R.drawable.ic_ph_microphone, composer, 0, 0);
         ComposeHelpers.TimerPresets(held > 0.0F, held > 0.0F ? formatTime(held) : "",
-                seconds -> open(dialog, typing, span, false, (Float) seconds, held),
-                seconds -> open(dialog, typing, span, true, (Float) seconds, held), composer, 0);
+                seconds -> open(dialog, typing, span, name, false, (Float) seconds, held),
+                seconds -> open(dialog, typing, span, name, true, (Float) seconds, held), composer, 0);
         composer.V(-1452216782);
         if (state.c) {
             ComposeHelpers.StyledText("Recording…", theme.f.c, colors.e, null, null, composer, 0, 24);
@@ -157,8 +157,10 @@ public final class tg0 {
         return VoidResult.INSTANCE;
     }
 
-    private static Object open(yj0 dialog, yj0 typing, yj0 span, boolean typed, float seconds, float held) {
+    private static Object open(yj0 dialog, yj0 typing, yj0 span, yj0 name, boolean typed, float seconds,
+            float held) {
         typing.setValue(typed);
+        name.setValue("");
         span.setValue(formatTime(Math.min(seconds, held)));
         dialog.setValue(seconds);
         return VoidResult.INSTANCE;
