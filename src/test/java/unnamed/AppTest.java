@@ -17,6 +17,9 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -217,6 +220,9 @@ public class AppTest {
         click("Back");
         dc0 home = screen();
         assertNotNull(home.find("Holding 0:00 of 3:10"));
+        click("Settings");
+        assertEquals(16.0F * 0.9F, ub1.c(((rb1) screen().find("Violet evening, tinted").data).a.b), 0.001F);
+        click("Back");
         assertEquals(xb1.Dusk.a.d.a, home.children.get(0).element(nb.class).a);
         DrawModifier indicator = home.children.get(0).children.get(1).element(DrawModifier.class);
         assertEquals(o60.Bars, ((LoadingIndicatorRenderer) indicator.block).style.type);
@@ -230,5 +236,62 @@ public class AppTest {
         shadowOf((Application) activity.getApplicationContext()).grantPermissions(PERMISSIONS);
         controller.start().resume();
         assertNotNull(screen().find("Stop listening"));
+    }
+
+    /** The background and text colour of the button or option whose text this is. */
+    long[] colours(String text) {
+        dc0 label = screen().find(text);
+        return new long[] {label.p.element(nb.class).a, ((rb1) label.data).a.a};
+    }
+
+    @Test
+    public void controlsTakeTheirStylesFromTheTheme() {
+        lo0 colors = xb1.Moss.a.d;
+        assertArrayEquals(new long[] {colors.e, colors.l}, colours("Allow microphone"));
+        kf1 icon = (kf1) screen().find("Allow microphone").p.all("Image").get(0).data;
+        assertEquals("M9,2h6v13h-6z", icon.a.f.get(0).c);
+        answer(0, 0);
+        assertArrayEquals(new long[] {wg.f, colors.c}, colours("Stop listening"));
+        assertEquals(colors.j, screen().find("Stop listening").p.element(qd1.class).b);
+        dc0 preset = screen().find("1:00");
+        assertArrayEquals(new long[] {wg.b(0.4F, colors.i), colors.c}, colours("1:00"));
+        preset.click();
+        assertTrue(screen().all("Dialog").isEmpty());
+
+        bj0 press = screen().find("Stop listening").clickable().a;
+        press.b(true);
+        assertEquals(xb1.Moss.a.i.c, screen().find("Stop listening").p.element(GraphicsLayer.class).scaleX, 0.0F);
+        press.b(false);
+        assertNull(screen().find("Stop listening").p.element(GraphicsLayer.class));
+
+        feed(1000);
+        click("1:00");
+        dc0 dialog = screen().all("Dialog").get(0);
+        assertNotNull(dialog.find("Type here"));
+        for (String action : new String[] {"Cancel", "Save and continue", "Save"}) {
+            assertTrue(dialog.find(action).clickable().c);
+        }
+        click("Save and continue");
+        assertArrayEquals(new long[] {wg.b(0.55F, colors.c), colors.a}, colours("Stop recording"));
+        click("1:00");
+        click("Cancel");
+        assertTrue(screen().all("Dialog").isEmpty());
+    }
+
+    @Test
+    public void permissionResultsAreParsedByKind() {
+        ComposeHelpers multiple = new ComposeHelpers(0);
+        ComposeHelpers single = new ComposeHelpers(1);
+        assertEquals(Collections.emptyMap(), multiple.parseResult(null, 0));
+        assertEquals(Boolean.FALSE, single.parseResult(new Intent(), 0));
+        Intent intent = new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS",
+                new String[] {"a", null, "b", "c"})
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {0, -1, 0});
+        Map<?, ?> granted = (Map<?, ?>) multiple.parseResult(intent, -1);
+        assertTrue(granted instanceof ArrayBackedMap);
+        assertEquals(Map.of("a", true, "b", false, "c", true), new HashMap<>(granted));
+        assertEquals(Boolean.TRUE, single.parseResult(intent, -1));
+        intent.putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[] {-1, -1});
+        assertEquals(Boolean.FALSE, single.parseResult(intent, -1));
     }
 }
