@@ -192,7 +192,7 @@ public final class u10 {
 
     /** Starts a node group holding a node of the given kind; the caller ends it with q(true). */
     public dc0 node(String kind) {
-        X();
+        start(kind.hashCode(), null);
         if (R) {
             k(new wj(kind));
         } else {
