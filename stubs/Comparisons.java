@@ -18,8 +18,7 @@ public final class Comparisons {
 
     /** A dialog node over the screen, holding its content and onDismiss. */
     public static void b(o00 onDismiss, iq properties, ComposeCache content, u10 composer, int changed, int defaults) {
-        dc0 node = composer.node("Dialog");
-        node.onDismiss = onDismiss;
+        composer.node("Dialog");
         content.h(composer, 0);
         composer.q(true);
     }

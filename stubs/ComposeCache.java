@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class ComposeCache implements d10, e10 {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposeCache(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public void h(u10 composer, int changed) {

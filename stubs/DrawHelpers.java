@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DrawHelpers {
-    private DrawHelpers() {
-    }
-
     public static void restoreContext(CanvasContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);

@@ -5,10 +5,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class ErrorReporter {
-    public final int kind;
-
     public ErrorReporter(int kind) {
-        this.kind = kind;
     }
 
     public static void noSuchElement() {

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface MutableValueState extends ValueState {
-    void setValue(Object value);
 }

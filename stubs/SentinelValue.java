@@ -7,9 +7,4 @@ public final class SentinelValue {
     public SentinelValue(String name, int unused) {
         this.a = name;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

@@ -5,12 +5,10 @@ package unnamed;
 public final class d implements d10 {
     public final bj0 a;
     public final yj0 b;
-    public final int id;
 
     public d(bj0 source, e61 pressed, Object continuation, int id) {
         this.a = source;
         this.b = (yj0) pressed;
-        this.id = id;
     }
 
     @Override

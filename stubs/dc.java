@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class dc {
-    public final String a;
-
     public dc(String name) {
-        this.a = name;
     }
 }

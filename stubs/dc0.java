@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutNode: one emitted node with its policy, locals, hash, modifier and
-// children; a text keeps its string, a field its value and onValueChange, an image its painter and
-// description, a dialog its onDismiss. No measuring: the tree is the screen. It prints itself as
+// Stand-in for Compose UI's LayoutNode: one emitted node with its policy, modifier and children;
+// a text keeps its string, a field its value and onValueChange, an image its painter and
+// description. No measuring: the tree is the screen. It prints itself as
 // indented text, finds a node by its text, and clicks, long-clicks or types as a user would.
 package unnamed;
 
@@ -13,14 +13,10 @@ public final class dc0 {
     public dc0 p;
     public zk0 I;
     public Object policy;
-    public sq0 locals;
-    public int hash;
     public vh0 modifier = sh0.a;
     public String text;
     public Object data;
     public z00 onValueChange;
-    public o00 onDismiss;
-    public Object tint;
 
     public dc0(String kind) {
         this.kind = kind;

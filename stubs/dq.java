@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class dq extends Throwable {
-    public final zi a;
-
     public dq(zi a) {
         super("coroutine debug info: " + a.a);
-        this.a = a;
     }
 }

@@ -16,11 +16,9 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public final class ez {
     public final t60 a;
-    public final int b;
 
     public ez(t60 vector, int changingConfigurations) {
         this.a = vector;
-        this.b = changingConfigurations;
     }
 
     /** Parses from the parser's current start tag to its end; unknown tags are skipped, their children kept. */

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class fg0 {
-    public final int id;
-    public final Object a;
-
     public fg0(int id, Object a) {
-        this.id = id;
-        this.a = a;
     }
 }

@@ -31,7 +31,6 @@ public final class gz {
         dc0 node = composer.node("Image");
         node.text = contentDescription;
         node.data = painter;
-        node.tint = colorFilter;
         node.modifier = modifier;
         composer.q(true);
     }

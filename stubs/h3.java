@@ -1,8 +1,7 @@
-// Stand-in for ComposeUiNode's compound-hash updater.
+// Stand-in for ComposeUiNode's compound-hash updater; nodes keep no hash here.
 package unnamed;
 
 public final class h3 {
     public void b(dc0 node, int hash) {
-        node.hash = hash;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class hc0 extends vh0 {
-    public final float a;
-    public final boolean b;
-
     public hc0(float weight, boolean fill) {
-        this.a = weight;
-        this.b = fill;
     }
 }

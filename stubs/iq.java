@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class iq {
-    public final int a;
-
     public iq(int flags) {
-        this.a = flags;
     }
 }

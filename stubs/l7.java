@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class l7 implements o00 {
-    public final int id;
     public final af b;
     public final Object c;
 
     public l7(int id, af channel, Object target) {
-        this.id = id;
         this.b = channel;
         this.c = target;
     }

@@ -3,12 +3,10 @@
 package unnamed;
 
 public final class lb0 {
-    public final em c;
     public final Object block;
     private Object handle;
 
     public lb0(em context, Object block) {
-        this.c = context;
         this.block = block;
     }
 

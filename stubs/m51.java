@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class m51 {
-    public final long a;
-
     public m51(long color) {
-        this.a = color;
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class n60 implements vi0 {
-    public final int id;
-
     public n60(int id) {
-        this.id = id;
     }
 
     @Override

@@ -5,13 +5,11 @@ package unnamed;
 public final class o8 implements d10 {
     public final af a;
     public final n8 b;
-    public final yj0 c;
     public final yj0 d;
 
     public o8(af channel, n8 animatable, yj0 spec, yj0 finishedListener, Object continuation, int id) {
         this.a = channel;
         this.b = animatable;
-        this.c = spec;
         this.d = finishedListener;
     }
 

@@ -2,14 +2,10 @@
 package unnamed;
 
 public final class qd1 extends vh0 {
-    public final float a;
     public final long b;
-    public final zx0 c;
 
     public qd1(float width, long color, zx0 shape) {
-        this.a = width;
         this.b = color;
-        this.c = shape;
     }
 
     public static vh0 f(vh0 modifier, float width, long color, zx0 shape) {

@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class r5 implements z00 {
-    public final int id;
-
     public r5(int id) {
-        this.id = id;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ri {
-    public final int id;
-
     public ri(int id) {
-        this.id = id;
     }
 }

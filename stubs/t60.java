@@ -10,7 +10,6 @@ import java.util.List;
  */
 public final class t60 {
     public final String a;
-    public final String b;
     public final String c;
     public final float[] d;
     public final int[] e;
@@ -18,7 +17,6 @@ public final class t60 {
 
     public t60(String tag, String name, String pathData, float[] numbers, int[] colors) {
         this.a = tag;
-        this.b = name;
         this.c = pathData;
         this.d = numbers;
         this.e = colors;

@@ -3,15 +3,9 @@
 package unnamed;
 
 public final class u5 implements d10 {
-    public final jd0 a;
-    public final cd0 b;
-    public final em c;
     public final f61 d;
 
     public u5(jd0 lifecycle, cd0 minState, em context, f61 flow, Object continuation, int id) {
-        this.a = lifecycle;
-        this.b = minState;
-        this.c = context;
         this.d = flow;
     }
 

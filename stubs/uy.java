@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class uy {
-    public final int id;
-
     public uy(int id) {
-        this.id = id;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter (node, value).
+// Stand-in for a ComposeUiNode property setter (node, value): sets the modifier (0) or policy (2).
 package unnamed;
 
 public final class v8 {
@@ -13,14 +13,8 @@ public final class v8 {
             case 0:
                 node.modifier = (vh0) value;
                 break;
-            case 1:
-                node.locals = (sq0) value;
-                break;
             case 2:
                 node.policy = value;
-                break;
-            default:
-                node.hash = (Integer) value;
                 break;
         }
     }

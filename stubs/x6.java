@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class x6 implements o00 {
-    public final int id;
     public final vi0 a;
 
     public x6(int id, vi0 state) {
-        this.id = id;
         this.a = state;
     }
 

@@ -23,7 +23,6 @@ public class yj0 implements e61, MutableValueState {
         return value;
     }
 
-    @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;

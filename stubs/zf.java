@@ -4,9 +4,7 @@ package unnamed;
 
 public final class zf extends vh0 {
     public final bj0 a;
-    public final boolean b;
     public final boolean c;
-    public final Object d;
     public final o00 e;
     public final o00 f;
 
@@ -16,9 +14,7 @@ public final class zf extends vh0 {
 
     public zf(bj0 source, boolean indication, boolean enabled, Object role, o00 onClick, o00 onLongClick) {
         this.a = source;
-        this.b = indication;
         this.c = enabled;
-        this.d = role;
         this.e = onClick;
         this.f = onLongClick;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class zx0 extends vh0 {
-    public final float a;
-
     public zx0(float radius) {
-        this.a = radius;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Parts of the LoadingIndicatorRenderer's drawings. */
 public final class IndicatorParts {
-    private IndicatorParts() {
-    }
-
     /**
      * One reel at center with the given radius: a rim in lineColor, filled clockwise from the top in
      * color up to progress, three spokes turned by angle (in color while animated, else lineColor)

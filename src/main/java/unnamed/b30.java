@@ -5,13 +5,11 @@ public final class b30 implements d10 {
     public final vh0 a;
     public final ComposeCache b;
     public final int c;
-    public final int id;
 
     public b30(vh0 modifier, ComposeCache content, int changed, int id) {
         this.a = modifier;
         this.b = content;
         this.c = changed;
-        this.id = id;
     }
 
     @Override

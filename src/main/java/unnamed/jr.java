@@ -4,12 +4,10 @@ package unnamed;
 public final class jr implements d10 {
     public final o00 a;
     public final int b;
-    public final int id;
 
     public jr(o00 onGrant, int changed, int id) {
         this.a = onGrant;
         this.b = changed;
-        this.id = id;
     }
 
     @Override

@@ -5,13 +5,11 @@ public final class kr implements e10 {
     public final String a;
     public final w30 b;
     public final lo0 c;
-    public final int id;
 
     public kr(String text, w30 theme, lo0 colors, int id) {
         this.a = text;
         this.b = theme;
         this.c = colors;
-        this.id = id;
     }
 
     @Override

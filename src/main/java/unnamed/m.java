@@ -2,11 +2,9 @@ package unnamed;
 
 /** StatusBadge's drawn surface (id 9): the surface colour with an accent band across its top third. */
 public final class m implements z00 {
-    public final int id;
     public final lo0 a;
 
     public m(int id, lo0 colors) {
-        this.id = id;
         this.a = colors;
     }
 

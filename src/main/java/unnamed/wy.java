@@ -2,11 +2,8 @@ package unnamed;
 
 /** Function reference to the view model's save(seconds, name) (id 1). */
 public final class wy extends n10 {
-    public final int id;
-
     public wy(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature);
-        this.id = id;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class z20 implements o00 {
     public final z00 a;
     public final float b;
-    public final int id;
 
     public z20(z00 callback, float seconds, int id) {
         this.a = callback;
         this.b = seconds;
-        this.id = id;
     }
 
     @Override

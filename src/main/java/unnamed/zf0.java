@@ -6,14 +6,12 @@ public final class zf0 implements d10 {
     public final z00 b;
     public final z00 c;
     public final int d;
-    public final int variant;
 
     public zf0(d40 viewModel, z00 onAllGranted, z00 onDenied, int changed, int variant) {
         this.a = viewModel;
         this.b = onAllGranted;
         this.c = onDenied;
         this.d = changed;
-        this.variant = variant;
     }
 
     @Override
