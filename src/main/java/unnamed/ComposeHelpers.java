@@ -1485,7 +1485,8 @@ public final class ComposeHelpers {
         composer.W(548244330);
         int flags = changed | (composer.g(enabled) ? 4 : 2);
         String label = limitTimeText;
-        int dirty = flags | (composer.f(limitTimeText) ? 32 : 16) | (composer.h(onLimitTimeInputMode) ? 2048 : 1024);
+        int dirty = flags | (composer.f(limitTimeText) ? 32 : 16) | (composer.h(setLimitTimeSeconds) ? 256 : 128)
+                | (composer.h(onLimitTimeInputMode) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Preset values are seconds: 60 = 1:00, 300 = 5:00, 1800 = 30:00, 7200 = 2 hrs, 21600
             // = 6 hrs. The third option uses Float.MAX_VALUE; its label is limitTimeText unless
@@ -1555,7 +1556,7 @@ public final class ComposeHelpers {
                     String presetLabel = (String) preset.e;
                     float seconds = ((Number) preset.f).floatValue();
                     hc0 weight = new hc0(1.0F, true);
-                    boolean secondsChanged = composer.c(seconds);
+                    boolean secondsChanged = (dirty & 0x380) == 256 | composer.c(seconds);
                     Object selectSlot = composer.L();
                     f91 empty = jj.a;
                     if (secondsChanged || selectSlot == empty) {
@@ -1564,8 +1565,9 @@ public final class ComposeHelpers {
                     }
                     o00 onSelect = (o00) selectSlot;
                     // (dirty & 0x1c00) == 2048 means onLimitTimeInputMode's slot (bits 10–12)
-                    // reads 4, so the callback is rebuilt without asking the composer. A different
-                    // seconds value rebuilds both callbacks.
+                    // reads 4, so the callback is rebuilt without asking the composer, as the
+                    // select callback is for setLimitTimeSeconds (bits 7–9). A different seconds
+                    // value rebuilds both callbacks.
                     boolean inputChanged = (dirty & 0x1c00) == 2048 | composer.c(seconds);
                     Object inputSlot = composer.L();
                     if (inputChanged || inputSlot == empty) {
@@ -1756,17 +1758,21 @@ public final class ComposeHelpers {
                     TypedValue value = new TypedValue();
                     resources.getValue(resId, value, true);
                     XmlResourceParser parser = resources.getXml(resId);
-                    int event;
-                    // Skips ahead to the first START_TAG (2), stopping at END_DOCUMENT (1). A
-                    // resource without a start tag throws XmlPullParserException, which
-                    // rethrowUnchecked passes on unchanged.
-                    for (event = parser.next(); event != 2 && event != 1; event = parser.next()) {
+                    try {
+                        int event;
+                        // Skips ahead to the first START_TAG (2), stopping at END_DOCUMENT (1). A
+                        // resource without a start tag throws XmlPullParserException, which
+                        // rethrowUnchecked passes on unchanged.
+                        for (event = parser.next(); event != 2 && event != 1; event = parser.next()) {
+                        }
+                        if (event != 2) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
+                        // The resource's changingConfigurations go along with the parsed tree.
+                        vectorSlot = ez.u(theme, resources, parser, value.changingConfigurations).a;
+                    } finally {
+                        parser.close();
                     }
-                    if (event != 2) {
-                        throw new XmlPullParserException("No start tag found");
-                    }
-                    // The resource's changingConfigurations go along with the parsed tree.
-                    vectorSlot = ez.u(theme, resources, parser, value.changingConfigurations).a;
                     composer.e0(vectorSlot);
                 }
                 kf1 painter = ty.S((t60) vectorSlot, composer);
