@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Comparisons {
     public static boolean f(Object a, Object b) {
         return Objects.equals(a, b);
@@ -17,7 +19,7 @@ public final class Comparisons {
     }
 
     /** A dialog node over the screen, holding its content and onDismiss. */
-    public static void b(o00 onDismiss, iq properties, ComposeCache content, u10 composer, int changed, int defaults) {
+    public static void b(Function0 onDismiss, iq properties, ComposeCache content, u10 composer, int changed, int defaults) {
         composer.node("Dialog");
         content.h(composer, 0);
         composer.q(true);

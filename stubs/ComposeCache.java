@@ -1,7 +1,10 @@
 // Stand-in for the Compose runtime's ComposableLambda: holds a lambda and calls it as a composable.
 package unnamed;
 
-public final class ComposeCache implements d10, e10 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeCache implements Function2, Function3 {
     public final Object block;
 
     public ComposeCache(int key, Object block, boolean tracked) {
@@ -9,16 +12,16 @@ public final class ComposeCache implements d10, e10 {
     }
 
     public void h(u10 composer, int changed) {
-        ((d10) block).i(composer, changed);
+        ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((d10) block).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object arg, Object composer, Object changed) {
-        return ((e10) block).d(arg, composer, changed);
+    public Object invoke(Object arg, Object composer, Object changed) {
+        return ((Function3) block).invoke(arg, composer, changed);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's drawBehind modifier element: keeps the block that draws on a DrawingScope.
 package unnamed;
 
-public final class DrawModifier extends vh0 {
-    public final z00 block;
+import kotlin.jvm.functions.Function1;
 
-    public DrawModifier(z00 block) {
+public final class DrawModifier extends vh0 {
+    public final Function1 block;
+
+    public DrawModifier(Function1 block) {
         this.block = block;
     }
 }

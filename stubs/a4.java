@@ -8,6 +8,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a4 {
     public static final ea d = new ea(0.0F, null);
     public static final ea e = new ea(0.0F, new ErrorReporter(1));
@@ -33,15 +37,15 @@ public final class a4 {
         return new af();
     }
 
-    public static void e(Object key, z00 effect, u10 composer) {
+    public static void e(Object key, Function1 effect, u10 composer) {
         effect(composer.f(key), effect, composer);
     }
 
-    public static void f(Object key1, Object key2, z00 effect, u10 composer) {
+    public static void f(Object key1, Object key2, Function1 effect, u10 composer) {
         effect(composer.f(key1) | composer.f(key2), effect, composer);
     }
 
-    public static void g(d10 block, u10 composer, Object key) {
+    public static void g(Function2 block, u10 composer, Object key) {
         effect(composer.f(key), block, composer);
     }
 
@@ -52,7 +56,7 @@ public final class a4 {
         }
     }
 
-    public static void j(o00 effect, u10 composer) {
+    public static void j(Function0 effect, u10 composer) {
         composer.sideEffect(effect);
     }
 
@@ -62,11 +66,11 @@ public final class a4 {
         }
     }
 
-    public static vh0 u(vh0 modifier, boolean enabled, Object role, o00 onClick, int defaults) {
+    public static vh0 u(vh0 modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
         return modifier.c(new zf(null, true, (defaults & 1) != 0 || enabled, role, onClick));
     }
 
-    public static vh0 v(o00 onLongClick, o00 onClick, bj0 source, boolean enabled) {
+    public static vh0 v(Function0 onLongClick, Function0 onClick, bj0 source, boolean enabled) {
         return new zf(source, true, enabled, null, onClick, onLongClick);
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for a kotlinx.coroutines Channel: a sent value goes straight to its receiver.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class af {
-    private z00 receiver;
+    private Function1 receiver;
 
     public void a(Object value) {
         if (receiver != null) {
-            receiver.k(value);
+            receiver.invoke(value);
         }
     }
 
     /** Receives each value sent from now on; the returned function stops it. */
-    public o00 b(z00 receiver) {
+    public Function0 b(Function1 receiver) {
         this.receiver = receiver;
         return () -> this.receiver = null;
     }

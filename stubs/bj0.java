@@ -3,17 +3,20 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class bj0 {
-    private final ArrayList<z00> collectors = new ArrayList<>();
+    private final ArrayList<Function1> collectors = new ArrayList<>();
 
     public void b(boolean pressed) {
-        for (z00 collector : new ArrayList<>(collectors)) {
-            collector.k(pressed);
+        for (Function1 collector : new ArrayList<>(collectors)) {
+            collector.invoke(pressed);
         }
     }
 
     /** Adds a collector of press (true) and release (false); the returned function removes it. */
-    public o00 c(z00 collector) {
+    public Function0 c(Function1 collector) {
         collectors.add(collector);
         return () -> collectors.remove(collector);
     }

@@ -2,7 +2,10 @@
 // (refreshes each state, then hands the map on), 14 the disposable effect that hands it the launcher.
 package unnamed;
 
-public final class c implements z00 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class c implements Function1 {
     public final int id;
     public final hj0 a;
     public final Object b;
@@ -14,14 +17,14 @@ public final class c implements z00 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (id == 13) {
             for (oj0 state : a.a) {
                 state.d();
             }
-            return ((z00) b).k(value);
+            return ((Function1) b).invoke(value);
         }
         a.b = (cg0) b;
-        return (o00) () -> a.b = null;
+        return (Function0) () -> a.b = null;
     }
 }

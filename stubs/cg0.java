@@ -7,13 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class cg0 {
     private static final ArrayList<WeakReference<cg0>> launched = new ArrayList<>();
 
     public final ComposeHelpers a;
     public final Activity c;
-    public z00 b;
+    public Function1 b;
     private int code = -1;
 
     public cg0(ComposeHelpers contract, Activity activity) {
@@ -42,7 +43,7 @@ public final class cg0 {
             Intent intent = new Intent()
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
                     .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
-            launcher.b.k(launcher.a.parseResult(intent, -1));
+            launcher.b.invoke(launcher.a.parseResult(intent, -1));
         }
     }
 }

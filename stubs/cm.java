@@ -1,11 +1,13 @@
 // Stand-in for CoroutineContext.Element: a context of one element; the defaults are ComposeHelpers' helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface cm extends em {
     dm getKey();
 
-    default Object o(d10 operation, Object initial) {
-        return operation.i(initial, this);
+    default Object o(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     default em i(em other) {

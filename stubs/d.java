@@ -2,7 +2,10 @@
 // interaction source's press and release.
 package unnamed;
 
-public final class d implements d10 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d implements Function2 {
     public final bj0 a;
     public final yj0 b;
 
@@ -12,10 +15,10 @@ public final class d implements d10 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return a.c(pressed -> {
             b.setValue(pressed);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

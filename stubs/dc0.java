@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class dc0 {
     public final String kind;
@@ -16,7 +17,7 @@ public final class dc0 {
     public vh0 modifier = sh0.a;
     public String text;
     public Object data;
-    public z00 onValueChange;
+    public Function1 onValueChange;
 
     public dc0(String kind) {
         this.kind = kind;
@@ -109,6 +110,6 @@ public final class dc0 {
     }
 
     public void type(String value) {
-        onValueChange.k(value);
+        onValueChange.invoke(value);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.CoroutineContext: o fold, i plus, m minusKey, g get.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface em {
-    Object o(d10 operation, Object initial);
+    Object o(Function2 operation, Object initial);
 
     em i(em other);
 

@@ -4,8 +4,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class f61 extends yj0 {
-    private final ArrayList<z00> listeners = new ArrayList<>();
+    private final ArrayList<Function1> listeners = new ArrayList<>();
 
     public f61(Object value) {
         super(value);
@@ -16,14 +19,14 @@ public final class f61 extends yj0 {
         Object old = super.getValue();
         super.setValue(value);
         if (!java.util.Objects.equals(old, value)) {
-            for (z00 listener : new ArrayList<>(listeners)) {
-                listener.k(value);
+            for (Function1 listener : new ArrayList<>(listeners)) {
+                listener.invoke(value);
             }
         }
     }
 
     /** Adds a collector; the returned function removes it. */
-    public o00 b(z00 listener) {
+    public Function0 b(Function1 listener) {
         listeners.add(listener);
         return () -> listeners.remove(listener);
     }

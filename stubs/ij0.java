@@ -2,7 +2,11 @@
 // (refreshes the state); with one, the disposable effect that hands the launcher to the state.
 package unnamed;
 
-public final class ij0 implements z00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ij0 implements Function1 {
     public final oj0 a;
     public final cg0 b;
 
@@ -16,12 +20,12 @@ public final class ij0 implements z00 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (b == null) {
             a.d();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         a.c = b;
-        return (o00) () -> a.c = null;
+        return (Function0) () -> a.c = null;
     }
 }

@@ -3,18 +3,21 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class jd0 {
-    private final ArrayList<z00> observers = new ArrayList<>();
+    private final ArrayList<Function1> observers = new ArrayList<>();
 
     /** Adds an observer of each new state; the returned function removes it. */
-    public o00 a(z00 observer) {
+    public Function0 a(Function1 observer) {
         observers.add(observer);
         return () -> observers.remove(observer);
     }
 
     public void c(cd0 state) {
-        for (z00 observer : new ArrayList<>(observers)) {
-            observer.k(state);
+        for (Function1 observer : new ArrayList<>(observers)) {
+            observer.invoke(state);
         }
     }
 }

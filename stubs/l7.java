@@ -1,7 +1,10 @@
 // Stand-in for animateValueAsState's side effect: sends the new target into the channel.
 package unnamed;
 
-public final class l7 implements o00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class l7 implements Function0 {
     public final af b;
     public final Object c;
 
@@ -11,8 +14,8 @@ public final class l7 implements o00 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         b.a(c);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

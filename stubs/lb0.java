@@ -2,6 +2,10 @@
 // returns, if a function, is called when the effect leaves, b()) or a disposable effect.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class lb0 {
     public final Object block;
     private Object handle;
@@ -11,12 +15,12 @@ public final class lb0 {
     }
 
     public void a() {
-        handle = block instanceof d10 ? ((d10) block).i(this, null) : ((z00) block).k(this);
+        handle = block instanceof Function2 ? ((Function2) block).invoke(this, null) : ((Function1) block).invoke(this);
     }
 
     public void b() {
-        if (handle instanceof o00) {
-            ((o00) handle).a();
+        if (handle instanceof Function0) {
+            ((Function0) handle).invoke();
         }
         handle = null;
     }

@@ -3,15 +3,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class lh implements d10 {
+public final class lh implements Function2 {
     public final int id;
 
     public lh(int id, byte unused) {
         this.id = id;
     }
 
-    public Object i(Object first, Object second) {
+    @Override
+    public Object invoke(Object first, Object second) {
         if (id != 3) {
             ErrorReporter.noMatchingBranch();
         }

@@ -2,7 +2,11 @@
 // channel receives (the listener does what the collecting loop did).
 package unnamed;
 
-public final class o8 implements d10 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class o8 implements Function2 {
     public final af a;
     public final n8 b;
     public final yj0 d;
@@ -14,14 +18,14 @@ public final class o8 implements d10 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return a.b(target -> {
             b.b(target);
             Object listener = d.getValue();
             if (listener != null) {
-                ((z00) listener).k(target);
+                ((Function1) listener).invoke(target);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class pu implements em {
     public static final pu e = new pu(List.of());
@@ -12,10 +13,10 @@ public final class pu implements em {
         this.elements = elements;
     }
 
-    public Object o(d10 operation, Object initial) {
+    public Object o(Function2 operation, Object initial) {
         Object result = initial;
         for (cm element : elements) {
-            result = operation.i(result, element);
+            result = operation.invoke(result, element);
         }
         return result;
     }

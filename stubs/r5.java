@@ -2,12 +2,15 @@
 // 22 and 23 are only constructed.
 package unnamed;
 
-public final class r5 implements z00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class r5 implements Function1 {
     public r5(int id) {
     }
 
     @Override
-    public Object k(Object value) {
-        return VoidResult.INSTANCE;
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
     }
 }

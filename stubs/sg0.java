@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class sg0 {
     public static Map K(List pairs) {
         ArrayBackedMap map = new ArrayBackedMap();
         for (Object o : pairs) {
-            xo0 pair = (xo0) o;
-            map.put(pair.e, pair.f);
+            Pair pair = (Pair) o;
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class u10 {
     /** The root composing now; states read while it is set ask it to compose again on a write. */
     public static u10 active;
@@ -20,7 +23,7 @@ public final class u10 {
     private final ArrayList<dc0> nodes = new ArrayList<>();
     private final ArrayList<Object> pending = new ArrayList<>();
     private final Group top = new Group(0, null);
-    private d10 content;
+    private Function2 content;
     private boolean scheduled;
 
     static final class Group {
@@ -57,7 +60,7 @@ public final class u10 {
     }
 
     /** Composes content now and again after each write to a state that it read. */
-    public void setContent(d10 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -77,7 +80,7 @@ public final class u10 {
             root.children.clear();
             S = 0;
             R = false;
-            content.i(this, 0);
+            content.invoke(this, 0);
             end(top);
         } finally {
             active = previous;
@@ -88,7 +91,7 @@ public final class u10 {
             if (effect instanceof lb0) {
                 ((lb0) effect).a();
             } else {
-                ((o00) effect).a();
+                ((Function0) effect).invoke();
             }
         }
     }
@@ -174,7 +177,7 @@ public final class u10 {
     }
 
     public void k(wj factory) {
-        attach((dc0) factory.a());
+        attach((dc0) factory.invoke());
     }
 
     public void h0() {
@@ -240,7 +243,7 @@ public final class u10 {
     }
 
     /** Runs after this composition, as a side effect. */
-    public void sideEffect(o00 effect) {
+    public void sideEffect(Function0 effect) {
         pending.add(effect);
     }
 

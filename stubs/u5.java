@@ -2,7 +2,10 @@
 // on each change (the listener does what the collecting loop did).
 package unnamed;
 
-public final class u5 implements d10 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class u5 implements Function2 {
     public final f61 d;
 
     public u5(jd0 lifecycle, cd0 minState, em context, f61 flow, Object continuation, int id) {
@@ -10,12 +13,12 @@ public final class u5 implements d10 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         yj0 state = (yj0) scope;
         state.setValue(d.getValue());
         return d.b(value -> {
             state.setValue(value);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

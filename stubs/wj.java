@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's node factory (LayoutNode constructor reference).
 package unnamed;
 
-public final class wj implements o00 {
+import kotlin.jvm.functions.Function0;
+
+public final class wj implements Function0 {
     public final String kind;
 
     public wj(String kind) {
@@ -9,7 +11,7 @@ public final class wj implements o00 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new dc0(kind);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the permissions library's launch request (id 10): asks for the missing permissions.
 package unnamed;
 
-public final class x6 implements o00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class x6 implements Function0 {
     public final vi0 a;
 
     public x6(int id, vi0 state) {
@@ -9,8 +12,8 @@ public final class x6 implements o00 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         a.d();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class yz {
     /** Refreshes each permission state whenever the lifecycle reaches RESUMED. */
@@ -10,13 +12,13 @@ public final class yz {
         boolean keysChanged = composer.h(lifecycle) | composer.h(states);
         Object slot = composer.L();
         if (keysChanged || slot == jj.a) {
-            composer.e0(new lb0(pu.e, (z00) scope -> lifecycle.a(state -> {
+            composer.e0(new lb0(pu.e, (Function1) scope -> lifecycle.a(state -> {
                 if (state == cd0.RESUMED) {
                     for (Object permission : states) {
                         ((oj0) permission).d();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             })));
         }
     }

@@ -2,17 +2,19 @@
 // releases; a long tap calls onLongClick where there is one. A disabled one ignores both.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class zf extends vh0 {
     public final bj0 a;
     public final boolean c;
-    public final o00 e;
-    public final o00 f;
+    public final Function0 e;
+    public final Function0 f;
 
-    public zf(bj0 source, boolean indication, boolean enabled, Object role, o00 onClick) {
+    public zf(bj0 source, boolean indication, boolean enabled, Object role, Function0 onClick) {
         this(source, indication, enabled, role, onClick, null);
     }
 
-    public zf(bj0 source, boolean indication, boolean enabled, Object role, o00 onClick, o00 onLongClick) {
+    public zf(bj0 source, boolean indication, boolean enabled, Object role, Function0 onClick, Function0 onLongClick) {
         this.a = source;
         this.c = enabled;
         this.e = onClick;
@@ -25,13 +27,13 @@ public final class zf extends vh0 {
                 a.b(true);
                 a.b(false);
             }
-            e.a();
+            e.invoke();
         }
     }
 
     public void b() {
         if (c && f != null) {
-            f.a();
+            f.invoke();
         }
     }
 }

@@ -33,6 +33,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class ComposeHelpers {
@@ -158,7 +164,7 @@ public final class ComposeHelpers {
      * block may run more than once and must have no effect beyond the builder. When the builder
      * yields a value equal to current, nothing is written and the result is returned at once.
      */
-    public static final boolean runUntilCommitted(g51 state, z00 block) {
+    public static final boolean runUntilCommitted(g51 state, Function1 block) {
         while (true) {
             int snapshotId;
             d0 current;
@@ -173,7 +179,7 @@ public final class ComposeHelpers {
             }
             current.getClass();
             er0 builder = current.f();
-            Object result = block.k(builder);
+            Object result = block.invoke(builder);
             d0 updated = builder.d();
             if (!Comparisons.f(updated, current)) {
                 k61 record = state.e;
@@ -674,7 +680,7 @@ public final class ComposeHelpers {
      * the dq throws, the thrown value goes to a4.m instead. The return value says whether a dq was
      * due.
      */
-    public static final boolean tryAttachSuppressed(Throwable cause, o00 causes) {
+    public static final boolean tryAttachSuppressed(Throwable cause, Function0 causes) {
         try {
             cause.getClass();
             Integer sdkVersion = ha0.a;
@@ -714,7 +720,7 @@ public final class ComposeHelpers {
                 collect: {
                     boolean checkEach;
                     try {
-                        info = (zi) causes.a();
+                        info = (zi) causes.invoke();
                         if (info == null) {
                             break collect;
                         }
@@ -837,7 +843,7 @@ public final class ComposeHelpers {
         return new vp(density, fontScale, converterFor);
     }
 
-    public static final void RequestPermissionsContent(d40 viewModel, z00 onAllGranted, z00 onDenied, u10 composer, int changed) {
+    public static final void RequestPermissionsContent(d40 viewModel, Function1 onAllGranted, Function1 onDenied, u10 composer, int changed) {
         composer.W(109158207);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: viewModel uses bits 1–3,
         // onAllGranted 4–6 and onDenied 7–9. A slot reads 4 when the composer reports the argument
@@ -877,7 +883,7 @@ public final class ComposeHelpers {
                 resultSlot = new r5(17);
                 composer.e0(resultSlot);
             }
-            z00 onPermissionsResult = (z00) resultSlot;
+            Function1 onPermissionsResult = (Function1) resultSlot;
             composer.q(false);
             composer.V(-2117184311);
             vi0 permissionState;
@@ -925,7 +931,7 @@ public final class ComposeHelpers {
                                 callbackSlot = new ij0(state);
                                 composer.e0(callbackSlot);
                             }
-                            z00 onResult = (z00) callbackSlot;
+                            Function1 onResult = (Function1) callbackSlot;
                             composer.q(false);
                             cg0 launcher = tg0.L(contract, onResult, composer);
                             composer.V(2043428887);
@@ -935,7 +941,7 @@ public final class ComposeHelpers {
                                 effectSlot = new ij0(state, launcher);
                                 composer.e0(effectSlot);
                             }
-                            z00 effect = (z00) effectSlot;
+                            Function1 effect = (Function1) effectSlot;
                             composer.q(false);
                             a4.e(launcher, effect, composer);
                             composer.q(false);
@@ -959,7 +965,7 @@ public final class ComposeHelpers {
                             multiCallbackSlot = new c(13, permissionState, onPermissionsResult);
                             composer.e0(multiCallbackSlot);
                         }
-                        z00 onMultiResult = (z00) multiCallbackSlot;
+                        Function1 onMultiResult = (Function1) multiCallbackSlot;
                         composer.q(false);
                         cg0 multiLauncher = tg0.L(multiContract, onMultiResult, composer);
                         composer.V(-1913553647);
@@ -969,7 +975,7 @@ public final class ComposeHelpers {
                             multiEffectSlot = new c(14, permissionState, multiLauncher);
                             composer.e0(multiEffectSlot);
                         }
-                        z00 multiEffect = (z00) multiEffectSlot;
+                        Function1 multiEffect = (Function1) multiEffectSlot;
                         composer.q(false);
                         a4.f(permissionState, multiLauncher, multiEffect, composer);
                         composer.q(false);
@@ -1000,7 +1006,7 @@ public final class ComposeHelpers {
                 grantedSlot = new ym(permissionState, viewModel, null);
                 composer.e0(grantedSlot);
             }
-            a4.g((d10) grantedSlot, composer, allGranted);
+            a4.g((Function2) grantedSlot, composer, allGranted);
             // Until every permission is granted only the prompt is shown, and the restart lambda
             // records variant 0 before returning.
             if (!permissionState.c()) {
@@ -1011,7 +1017,7 @@ public final class ComposeHelpers {
                     requestSlot = new x6(10, permissionState);
                     composer.e0(requestSlot);
                 }
-                MicrophonePermissionPrompt((o00) requestSlot, composer, 0);
+                MicrophonePermissionPrompt((Function0) requestSlot, composer, 0);
                 composer.q(false);
                 RecomposeScope promptScope = composer.s();
                 if (promptScope != null) {
@@ -1045,7 +1051,7 @@ public final class ComposeHelpers {
                     backSlot = new t7(screen, 11);
                     composer.e0(backSlot);
                 }
-                o00 onBack = (o00) backSlot;
+                Function0 onBack = (Function0) backSlot;
                 boolean memoryInvalid = vmBits == 4 || composer.h(viewModel);
                 Object memorySlot = composer.L();
                 if (memoryInvalid || memorySlot == empty) {
@@ -1053,7 +1059,7 @@ public final class ComposeHelpers {
                     composer.e0(reference);
                     memorySlot = reference;
                 }
-                z00 onMemory = (z00) (n10) memorySlot;
+                Function1 onMemory = (Function1) (FunctionReferenceImpl) memorySlot;
                 boolean sampleRateInvalid = vmBits == 4 || composer.h(viewModel);
                 Object sampleRateSlot = composer.L();
                 if (sampleRateInvalid || sampleRateSlot == empty) {
@@ -1061,7 +1067,7 @@ public final class ComposeHelpers {
                     composer.e0(reference);
                     sampleRateSlot = reference;
                 }
-                z00 onSampleRate = (z00) (n10) sampleRateSlot;
+                Function1 onSampleRate = (Function1) (FunctionReferenceImpl) sampleRateSlot;
                 boolean themeInvalid = vmBits == 4 || composer.h(viewModel);
                 Object themeSlot = composer.L();
                 if (themeInvalid || themeSlot == empty) {
@@ -1070,7 +1076,7 @@ public final class ComposeHelpers {
                     composer.e0(reference);
                     themeSlot = reference;
                 }
-                z00 onTheme = (z00) (n10) themeSlot;
+                Function1 onTheme = (Function1) (FunctionReferenceImpl) themeSlot;
                 boolean morphInvalid = vmBits == 4 || composer.h(viewModel);
                 Object morphSlot = composer.L();
                 if (morphInvalid || morphSlot == empty) {
@@ -1079,7 +1085,7 @@ public final class ComposeHelpers {
                     composer.e0(morphSlot);
                 }
                 ComposeUtils.i(memory, sampleRate, level, detail, themeValue, morphValue, onBack, onMemory, onSampleRate,
-                        onTheme, (z00) (n10) morphSlot, composer, 1572864);
+                        onTheme, (Function1) (FunctionReferenceImpl) morphSlot, composer, 1572864);
                 composer.q(false);
             } else {
                 composer.V(1821852636);
@@ -1090,41 +1096,41 @@ public final class ComposeHelpers {
                     toggleSlot = new d3(0, viewModel, d40.class, "toggleListen", "toggleListen()V", 0, 4);
                     composer.e0(toggleSlot);
                 }
-                o00 onToggleListen = (o00) (n10) toggleSlot;
+                Function0 onToggleListen = (Function0) (FunctionReferenceImpl) toggleSlot;
                 boolean saveInvalid = vmBits == 4 || composer.h(viewModel);
                 Object saveSlot = composer.L();
                 if (saveInvalid || saveSlot == empty) {
                     saveSlot = new wy(2, viewModel, d40.class, "save", "save(FLjava/lang/String;)V", 0, 1);
                     composer.e0(saveSlot);
                 }
-                d10 onSave = (d10) (n10) saveSlot;
+                Function2 onSave = (Function2) (FunctionReferenceImpl) saveSlot;
                 boolean continueInvalid = vmBits == 4 || composer.h(viewModel);
                 Object continueSlot = composer.L();
                 if (continueInvalid || continueSlot == empty) {
                     continueSlot = new e(1, viewModel, d40.class, "saveAndContinue", "saveAndContinue(F)V", 0, 8);
                     composer.e0(continueSlot);
                 }
-                z00 onSaveAndContinue = (z00) (n10) continueSlot;
+                Function1 onSaveAndContinue = (Function1) (FunctionReferenceImpl) continueSlot;
                 boolean stopInvalid = vmBits == 4 || composer.h(viewModel);
                 Object stopSlot = composer.L();
                 if (stopInvalid || stopSlot == empty) {
                     stopSlot = new d3(0, viewModel, d40.class, "stopRecording", "stopRecording()V", 0, 5);
                     composer.e0(stopSlot);
                 }
-                o00 onStop = (o00) (n10) stopSlot;
+                Function0 onStop = (Function0) (FunctionReferenceImpl) stopSlot;
                 Object settingsSlot = composer.L();
                 if (settingsSlot == empty) {
                     settingsSlot = new t7(screen, 10);
                     composer.e0(settingsSlot);
                 }
-                o00 onSettings = (o00) settingsSlot;
+                Function0 onSettings = (Function0) settingsSlot;
                 boolean dismissInvalid = vmBits == 4 || composer.h(viewModel);
                 Object dismissSlot = composer.L();
                 if (dismissInvalid || dismissSlot == empty) {
                     dismissSlot = new d3(0, viewModel, d40.class, "dismissSaved", "dismissSaved()V", 0, 6);
                     composer.e0(dismissSlot);
                 }
-                o00 onDismissSaved = (o00) (n10) dismissSlot;
+                Function0 onDismissSaved = (Function0) (FunctionReferenceImpl) dismissSlot;
                 // Shifting by 15 moves onAllGranted (bits 4–6) and onDenied (bits 7–9) into slots
                 // 6 and 7 of tg0.f (0x380000 and 0x1c00000). 0x30008 sets fixed bits for slot 5
                 // and slot 0.
@@ -1142,7 +1148,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void LabeledActionButton(String text, o00 onClick, vh0 modifier, z10 style, boolean enabled,
+    public static final void LabeledActionButton(String text, Function0 onClick, vh0 modifier, z10 style, boolean enabled,
             Integer icon, u10 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1223,7 +1229,7 @@ public final class ComposeHelpers {
                 collectSlot = new d(interactionSource, pressed, null, 22);
                 composer.e0(collectSlot);
             }
-            a4.g((d10) collectSlot, composer, interactionSource);
+            a4.g((Function2) collectSlot, composer, interactionSource);
             // The collector in d(...) drives pressed from the remembered interaction source. While
             // pressed, the target scale is theme.i.c; otherwise it is 1.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.i.c : 1.0F;
@@ -1265,7 +1271,7 @@ public final class ComposeHelpers {
                 sendSlot = new l7(1, channel, target);
                 composer.e0(sendSlot);
             }
-            a4.j((o00) sendSlot, composer);
+            a4.j((Function0) sendSlot, composer);
             boolean animateChanged = composer.h(channel) | composer.h(animatable) | composer.f(currentSpec)
                     | composer.f(finishedListener);
             Object animateSlot = composer.L();
@@ -1273,7 +1279,7 @@ public final class ComposeHelpers {
                 animateSlot = new o8(channel, animatable, currentSpec, finishedListener, null, 0);
                 composer.e0(animateSlot);
             }
-            a4.g((d10) animateSlot, composer, channel);
+            a4.g((Function2) animateSlot, composer, channel);
             e61 scaleState = (e61) animatedState.getValue();
             if (scaleState == null) {
                 scaleState = animatable.c;
@@ -1362,7 +1368,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void SelectableOption(String text, boolean selected, o00 onClick, vh0 modifier, o00 trailing,
+    public static final void SelectableOption(String text, boolean selected, Function0 onClick, vh0 modifier, Function0 trailing,
             boolean enabled, u10 composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1383,7 +1389,7 @@ public final class ComposeHelpers {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
-        o00 resolvedTrailing;
+        Function0 resolvedTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             resolvedTrailing = trailing;
@@ -1478,8 +1484,8 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void TimerPresets(boolean enabled, String limitTimeText, z00 setLimitTimeSeconds,
-            z00 onLimitTimeInputMode, u10 composer, int changed) {
+    public static final void TimerPresets(boolean enabled, String limitTimeText, Function1 setLimitTimeSeconds,
+            Function1 onLimitTimeInputMode, u10 composer, int changed) {
         setLimitTimeSeconds.getClass();
         onLimitTimeInputMode.getClass();
         composer.W(548244330);
@@ -1492,23 +1498,23 @@ public final class ComposeHelpers {
             // = 6 hrs. The third option uses Float.MAX_VALUE; its label is limitTimeText unless
             // r61.W holds for it, in which case it is "max".
             Float oneMinute = 60.0F;
-            xo0 oneMinutePreset = new xo0("1:00", oneMinute);
+            Pair oneMinutePreset = new Pair("1:00", oneMinute);
             Float fiveMinutes = 300.0F;
-            xo0 fiveMinutesPreset = new xo0("5:00", fiveMinutes);
+            Pair fiveMinutesPreset = new Pair("5:00", fiveMinutes);
             String maxLabel = r61.W(limitTimeText) ? "max" : label;
-            xo0[] firstPresets = new xo0[3];
+            Pair[] firstPresets = new Pair[3];
             firstPresets[0] = oneMinutePreset;
             firstPresets[1] = fiveMinutesPreset;
             Float unlimited = Float.MAX_VALUE;
-            firstPresets[2] = new xo0(maxLabel, unlimited);
+            firstPresets[2] = new Pair(maxLabel, unlimited);
             List firstRow = a4.J(firstPresets);
-            xo0[] secondPresets = new xo0[3];
+            Pair[] secondPresets = new Pair[3];
             Float halfHour = 1800.0F;
-            secondPresets[0] = new xo0("30:00", halfHour);
+            secondPresets[0] = new Pair("30:00", halfHour);
             Float twoHours = 7200.0F;
-            secondPresets[1] = new xo0("2 hrs", twoHours);
+            secondPresets[1] = new Pair("2 hrs", twoHours);
             Float sixHours = 21600.0F;
-            secondPresets[2] = new xo0("6 hrs", sixHours);
+            secondPresets[2] = new Pair("6 hrs", sixHours);
             Iterable rows = a4.J(new List[]{firstRow, a4.J(secondPresets)});
             fh columnPolicy = dh.a(new ea(10.0F, new ErrorReporter(0)), CoroutineKeys.r, composer, 6);
             int keyHash = Long.hashCode(composer.S);
@@ -1552,9 +1558,9 @@ public final class ComposeHelpers {
                 gz.v(composer, cj.g);
                 gz.y(cj.c, composer, rowMaterialized);
                 composer.V(161575280);
-                for (xo0 preset : (Iterable<xo0>) row) {
-                    String presetLabel = (String) preset.e;
-                    float seconds = ((Number) preset.f).floatValue();
+                for (Pair preset : (Iterable<Pair>) row) {
+                    String presetLabel = (String) preset.getFirst();
+                    float seconds = ((Number) preset.getSecond()).floatValue();
                     hc0 weight = new hc0(1.0F, true);
                     boolean secondsChanged = (dirty & 0x380) == 256 | composer.c(seconds);
                     Object selectSlot = composer.L();
@@ -1563,7 +1569,7 @@ public final class ComposeHelpers {
                         selectSlot = new z20(setLimitTimeSeconds, seconds, 0);
                         composer.e0(selectSlot);
                     }
-                    o00 onSelect = (o00) selectSlot;
+                    Function0 onSelect = (Function0) selectSlot;
                     // (dirty & 0x1c00) == 2048 means onLimitTimeInputMode's slot (bits 10–12)
                     // reads 4, so the callback is rebuilt without asking the composer, as the
                     // select callback is for setLimitTimeSeconds (bits 7–9). A different seconds
@@ -1577,7 +1583,7 @@ public final class ComposeHelpers {
                     // dirty << 15 & 0x70000 moves enabled from slot 0 into slot 5 of
                     // SelectableOption; for example 0x4 becomes 0x20000. 0x30 fixes the selected
                     // slot, which is always false here.
-                    SelectableOption(presetLabel, false, onSelect, weight, (o00) inputSlot, enabled, composer,
+                    SelectableOption(presetLabel, false, onSelect, weight, (Function0) inputSlot, enabled, composer,
                             dirty << 15 & 0x70000 | 0x30, 0);
                 }
                 composer.q(false);
@@ -1594,8 +1600,8 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void ConfirmDialog(o00 onDismiss, String title, ComposeCache content, String confirmText,
-            o00 onConfirm, String dismissText, String extraActionText, o00 onExtraAction, u10 composer, int changed,
+    public static final void ConfirmDialog(Function0 onDismiss, String title, ComposeCache content, String confirmText,
+            Function0 onConfirm, String dismissText, String extraActionText, Function0 onExtraAction, u10 composer, int changed,
             int defaults) {
         onDismiss.getClass();
         title.getClass();
@@ -1644,7 +1650,7 @@ public final class ComposeHelpers {
             resolvedExtraText = extraActionText;
         }
         int extraActionDefault = defaults & 0x80;
-        o00 resolvedExtraAction;
+        Function0 resolvedExtraAction;
         if (extraActionDefault != 0) {
             dirty |= 0xc00000;
             resolvedExtraAction = onExtraAction;
@@ -1680,7 +1686,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void StyledTextButton(String text, z00 onClick, vh0 modifier, u10 composer, int changed) {
+    public static final void StyledTextButton(String text, Function1 onClick, vh0 modifier, u10 composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.W(-2031159327);
@@ -1793,7 +1799,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void IconButtonWithColor(int resId, String contentDescription, o00 onClick, vh0 modifier,
+    public static final void IconButtonWithColor(int resId, String contentDescription, Function0 onClick, vh0 modifier,
             long tint, u10 composer, int changed) {
         onClick.getClass();
         composer.W(2066340720);
@@ -1952,7 +1958,7 @@ public final class ComposeHelpers {
                     drawSlot = new m(9, colors);
                     composer.e0(drawSlot);
                 }
-                decoration = qd1.f(ComposeUtils.t(none, (z00) drawSlot), borderWidth, outline, shape);
+                decoration = qd1.f(ComposeUtils.t(none, (Function1) drawSlot), borderWidth, outline, shape);
                 composer.q(false);
             } else if (ordinal == 3) {
                 composer.V(-1670658289);
@@ -1999,7 +2005,7 @@ public final class ComposeHelpers {
         return new y5(new Paint(7));
     }
 
-    public static final void MicrophonePermissionPrompt(o00 onGrant, u10 composer, int changed) {
+    public static final void MicrophonePermissionPrompt(Function0 onGrant, u10 composer, int changed) {
         composer.W(-43566176);
         int dirty = changed | (composer.h(onGrant) ? 4 : 2);
         // One slot, onGrant. The body is skipped when bit 0 is clear and the slot reads 2.
@@ -2046,7 +2052,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void SavedRecordingRow(w30 theme, boolean selected, o00 onClick, vh0 modifier, u10 composer,
+    public static final void SavedRecordingRow(w30 theme, boolean selected, Function0 onClick, vh0 modifier, u10 composer,
             int changed) {
         // The swatches and both text lines come from the theme argument. Outline, shapes and text
         // styles come from the ambient x30.a theme, so the row shows one theme inside the current
@@ -2173,11 +2179,11 @@ public final class ComposeHelpers {
      * value is stored through putString. An unmatched type throws IllegalArgumentException naming
      * the key. No pairs gives an empty Bundle.
      */
-    public static final Bundle bundleOf(xo0... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (xo0 pair : pairs) {
-            String str = (String) pair.e;
-            Object value = pair.f;
+        for (Pair pair : pairs) {
+            String str = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(str, null);
             } else if (value instanceof Boolean) {
@@ -2630,7 +2636,7 @@ public final class ComposeHelpers {
             composer.e0(created);
             producerSlot = created;
         }
-        d10 producer = (d10) producerSlot;
+        Function2 producer = (Function2) producerSlot;
         Object stateSlot = composer.L();
         if (stateSlot == empty) {
             stateSlot = gz.s(initial);
@@ -2644,7 +2650,7 @@ public final class ComposeHelpers {
             blockSlot = new d51(producer, state, null, 1);
             composer.e0(blockSlot);
         }
-        d10 block = (d10) blockSlot;
+        Function2 block = (Function2) blockSlot;
         em effectContext = composer.Q;
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
@@ -2796,7 +2802,7 @@ public final class ComposeHelpers {
                         while (nameIterator.hasNext() && grantedIterator.hasNext()) {
                             Object name = nameIterator.next();
                             Object isGranted = grantedIterator.next();
-                            pairs.add(new xo0(name, isGranted));
+                            pairs.add(new Pair(name, isGranted));
                         }
                         return sg0.K(pairs);
                     }

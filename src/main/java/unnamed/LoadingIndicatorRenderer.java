@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of four indicator styles onto the DrawingScope passed to invoke, chosen by the ordinal
  * of style.type.
  */
-public final class LoadingIndicatorRenderer implements SingleArgFunction {
+public final class LoadingIndicatorRenderer implements Function1 {
     public final IndicatorOptions style;
     public final float progress;
     public final long color;
@@ -274,6 +276,6 @@ public final class LoadingIndicatorRenderer implements SingleArgFunction {
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The start: makes the view model and a lifecycle, and composes the permission gate and the screens
@@ -26,19 +28,19 @@ public class MainActivity extends Activity implements hd0 {
         locals.put(c4.c, getResources());
         locals.put(ke0.a, this);
         composer = new u10(locals);
-        z00 share = file -> start(new Intent(Intent.ACTION_SEND).setType("audio/wav")
+        Function1 share = file -> start(new Intent(Intent.ACTION_SEND).setType("audio/wav")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile((File) file)));
-        z00 open = file -> start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile((File) file), "audio/wav"));
+        Function1 open = file -> start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile((File) file), "audio/wav"));
         composer.setContent((c, changed) -> {
             locals.put(x30.a, ((xb1) viewModel.i.getValue()).a);
             ComposeHelpers.RequestPermissionsContent(viewModel, share, open, (u10) c, 0);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     private Object start(Intent intent) {
         startActivity(intent);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

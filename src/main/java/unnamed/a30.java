@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of VectorIconFromResource. */
-public final class a30 implements d10 {
+public final class a30 implements Function2 {
     public final int a;
     public final String b;
     public final long c;
@@ -21,8 +24,8 @@ public final class a30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.VectorIconFromResource(a, b, c, d, e, (u10) composer, f | 1, g);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

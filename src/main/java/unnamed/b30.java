@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of StatusBadge (id 0). */
-public final class b30 implements d10 {
+public final class b30 implements Function2 {
     public final vh0 a;
     public final ComposeCache b;
     public final int c;
@@ -13,8 +16,8 @@ public final class b30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.StatusBadge(a, b, (u10) composer, c | 1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

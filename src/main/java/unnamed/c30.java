@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of IconButtonWithColor. */
-public final class c30 implements d10 {
+public final class c30 implements Function2 {
     public final int a;
     public final String b;
-    public final o00 c;
+    public final Function0 c;
     public final vh0 d;
     public final long e;
     public final int f;
 
-    public c30(int resId, String contentDescription, o00 onClick, vh0 modifier, long tint, int changed) {
+    public c30(int resId, String contentDescription, Function0 onClick, vh0 modifier, long tint, int changed) {
         this.a = resId;
         this.b = contentDescription;
         this.c = onClick;
@@ -19,8 +23,8 @@ public final class c30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.IconButtonWithColor(a, b, c, d, e, (u10) composer, f | 1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

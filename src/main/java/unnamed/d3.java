@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Function references to the view model's methods without arguments, by id (4-6). */
-public final class d3 extends n10 {
+public final class d3 extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public d3(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         d40 viewModel = (d40) receiver;
         if (id == 4) {
             viewModel.toggleListen();
@@ -19,6 +23,6 @@ public final class d3 extends n10 {
         } else {
             viewModel.dismissSaved();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

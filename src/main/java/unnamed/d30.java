@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** ConfirmDialog's body: title, content, then dismiss, the extra action when given, and confirm. */
-public final class d30 implements d10 {
+public final class d30 implements Function2 {
     public final w30 a;
     public final lo0 b;
     public final String c;
     public final ComposeCache d;
     public final String e;
-    public final o00 f;
+    public final Function0 f;
     public final String g;
-    public final o00 h;
+    public final Function0 h;
     public final String i;
-    public final o00 j;
+    public final Function0 j;
 
-    public d30(w30 theme, lo0 colors, String title, ComposeCache content, String dismissText, o00 onDismiss,
-            String extraText, o00 onExtra, String confirmText, o00 onConfirm) {
+    public d30(w30 theme, lo0 colors, String title, ComposeCache content, String dismissText, Function0 onDismiss,
+            String extraText, Function0 onExtra, String confirmText, Function0 onConfirm) {
         this.a = theme;
         this.b = colors;
         this.c = title;
@@ -28,7 +32,7 @@ public final class d30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         u10 c = (u10) composer;
         tg0.begin(c, dh.a(new ea(14.0F, new ErrorReporter(0)), CoroutineKeys.r, c, 6),
                 ComposeHelpers.paddingAll(ComposeHelpers.withBrush(b.i, Comparisons.i(fo.l, a.e.b)), 20.0F));
@@ -42,6 +46,6 @@ public final class d30 implements d10 {
         c.q(false);
         ComposeHelpers.LabeledActionButton(i, j, fo.l, z10.Accent, true, null, c, 0, 32);
         c.q(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

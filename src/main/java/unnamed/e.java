@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Function references to the view model's one-argument methods, by the id that callers pass (4-8). */
-public final class e extends n10 {
+public final class e extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         d40 viewModel = (d40) receiver;
         switch (id) {
             case 4:
@@ -29,6 +33,6 @@ public final class e extends n10 {
                 viewModel.saveAndContinue((Float) value);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

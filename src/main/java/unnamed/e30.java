@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ConfirmDialog. */
-public final class e30 implements d10 {
-    public final o00 a;
+public final class e30 implements Function2 {
+    public final Function0 a;
     public final String b;
     public final ComposeCache c;
     public final String d;
-    public final o00 e;
+    public final Function0 e;
     public final String f;
     public final String g;
-    public final o00 h;
+    public final Function0 h;
     public final int i;
     public final int j;
 
-    public e30(o00 onDismiss, String title, ComposeCache content, String confirmText, o00 onConfirm,
-            String dismissText, String extraActionText, o00 onExtraAction, int changed, int defaults) {
+    public e30(Function0 onDismiss, String title, ComposeCache content, String confirmText, Function0 onConfirm,
+            String dismissText, String extraActionText, Function0 onExtraAction, int changed, int defaults) {
         this.a = onDismiss;
         this.b = title;
         this.c = content;
@@ -28,8 +32,8 @@ public final class e30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.ConfirmDialog(a, b, c, d, e, f, g, h, (u10) composer, i | 1, j);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

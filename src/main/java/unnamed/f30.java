@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of SelectableOption. */
-public final class f30 implements d10 {
+public final class f30 implements Function2 {
     public final String a;
     public final boolean b;
-    public final o00 c;
+    public final Function0 c;
     public final vh0 d;
-    public final o00 e;
+    public final Function0 e;
     public final boolean f;
     public final int g;
     public final int h;
 
-    public f30(String text, boolean selected, o00 onClick, vh0 modifier, o00 trailing, boolean enabled, int changed,
+    public f30(String text, boolean selected, Function0 onClick, vh0 modifier, Function0 trailing, boolean enabled, int changed,
             int defaults) {
         this.a = text;
         this.b = selected;
@@ -24,8 +28,8 @@ public final class f30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.SelectableOption(a, b, c, d, e, f, (u10) composer, g | 1, h);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of StyledText. */
-public final class g30 implements d10 {
+public final class g30 implements Function2 {
     public final String a;
     public final rb1 b;
     public final long c;
@@ -21,8 +24,8 @@ public final class g30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.StyledText(a, b, c, d, e, (u10) composer, f | 1, g);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of LabeledActionButton. */
-public final class h30 implements d10 {
+public final class h30 implements Function2 {
     public final String a;
-    public final o00 b;
+    public final Function0 b;
     public final vh0 c;
     public final z10 d;
     public final boolean e;
@@ -11,7 +15,7 @@ public final class h30 implements d10 {
     public final int g;
     public final int h;
 
-    public h30(String text, o00 onClick, vh0 modifier, z10 style, boolean enabled, Integer icon, int changed,
+    public h30(String text, Function0 onClick, vh0 modifier, z10 style, boolean enabled, Integer icon, int changed,
             int defaults) {
         this.a = text;
         this.b = onClick;
@@ -24,8 +28,8 @@ public final class h30 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.LabeledActionButton(a, b, c, d, e, f, (u10) composer, g | 1, h);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

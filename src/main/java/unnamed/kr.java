@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** StyledTextButton's decoration (id 1): the field, with a faded hint over it while it is empty. */
-public final class kr implements e10 {
+public final class kr implements Function3 {
     public final String a;
     public final w30 b;
     public final lo0 c;
@@ -13,14 +17,14 @@ public final class kr implements e10 {
     }
 
     @Override
-    public Object d(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         u10 c = (u10) composer;
         c.V(-1301514215);
         if (a.isEmpty()) {
             ComposeHelpers.StyledText("Type here", b.f.c, wg.b(0.45F, this.c.c), null, null, c, 6, 24);
         }
         c.q(false);
-        ((d10) innerTextField).i(c, 0);
-        return VoidResult.INSTANCE;
+        ((Function2) innerTextField).invoke(c, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** StatusBadge's drawn surface (id 9): the surface colour with an accent band across its top third. */
-public final class m implements z00 {
+public final class m implements Function1 {
     public final lo0 a;
 
     public m(int id, lo0 colors) {
@@ -9,13 +12,13 @@ public final class m implements z00 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         DrawingScope scope = (DrawingScope) value;
         DrawingScope.drawRect(scope, a.i, 0L, 0L, null, 126);
         long size = scope.getSize();
         float band = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 3.0F;
         DrawingScope.drawRect(scope, wg.b(0.25F, a.e), 0L, size & 0xffffffff00000000L | Float.floatToRawIntBits(band),
                 null, 120);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

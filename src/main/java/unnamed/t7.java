@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Screen changes: 10 opens Settings, 11 goes back to Home. */
-public final class t7 implements o00 {
+public final class t7 implements Function0 {
     public final yj0 a;
     public final int id;
 
@@ -11,8 +14,8 @@ public final class t7 implements o00 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         a.setValue(id == 10 ? tz0.Settings : tz0.Home);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 import com.anant.gecko.R;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Home screen (f), and stand-ins for Compose statics: modifier materialization (A), the node walk's
@@ -22,7 +26,7 @@ public final class tg0 {
     }
 
     /** Remembers a launcher for the contract; the latest onResult receives each result. */
-    public static cg0 L(ComposeHelpers contract, z00 onResult, u10 composer) {
+    public static cg0 L(ComposeHelpers contract, Function1 onResult, u10 composer) {
         Object slot = composer.L();
         if (slot == jj.a) {
             slot = new cg0(contract, (Activity) composer.j(c4.b));
@@ -68,8 +72,8 @@ public final class tg0 {
      * Home: the listening indicator, listen/stop, the presets that open the save dialog (a long press
      * types the span), the stop control while recording, settings, and the saved notice.
      */
-    public static void f(p30 state, o00 onToggleListen, d10 onSave, z00 onSaveAndContinue, o00 onStop,
-            o00 onSettings, z00 onShare, z00 onOpen, o00 onDismissSaved, u10 composer, int changed) {
+    public static void f(p30 state, Function0 onToggleListen, Function2 onSave, Function1 onSaveAndContinue, Function0 onStop,
+            Function0 onSettings, Function1 onShare, Function1 onOpen, Function0 onDismissSaved, u10 composer, int changed) {
         composer.W(-1452216781);
         w30 theme = (w30) composer.j(x30.a);
         lo0 colors = theme.d;
@@ -104,18 +108,18 @@ public final class tg0 {
         composer.V(-1452216783);
         File saved = state.e;
         if (saved != null) {
-            ComposeHelpers.StatusBadge(fo.l, ComposeUtils.rememberKeyedValue(-1452216784, (d10) (c, ch) -> {
+            ComposeHelpers.StatusBadge(fo.l, ComposeUtils.rememberKeyedValue(-1452216784, (Function2) (c, ch) -> {
                 u10 inner = (u10) c;
                 begin(inner, dh.a(new ea(10.0F, new ErrorReporter(0)), CoroutineKeys.r, inner, 6), sh0.a);
                 ComposeHelpers.StyledText("Saved " + saved.getName(), theme.f.c, colors.c, null, null, inner, 0, 24);
-                ComposeHelpers.LabeledActionButton("Share", () -> onShare.k(saved), fo.l, z10.Filled, true, null,
+                ComposeHelpers.LabeledActionButton("Share", () -> onShare.invoke(saved), fo.l, z10.Filled, true, null,
                         inner, 0, 32);
-                ComposeHelpers.LabeledActionButton("Open", () -> onOpen.k(saved), fo.l, z10.Filled, true, null,
+                ComposeHelpers.LabeledActionButton("Open", () -> onOpen.invoke(saved), fo.l, z10.Filled, true, null,
                         inner, 0, 32);
                 ComposeHelpers.LabeledActionButton("Dismiss", onDismissSaved, fo.l, z10.Ghost, true, null, inner, 0,
                         32);
                 inner.q(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }, composer), composer, 0);
         }
         composer.q(false);
@@ -126,8 +130,8 @@ public final class tg0 {
             String nameText = (String) name.getValue();
             String spanText = (String) span.getValue();
             float seconds = typed ? parseTime(spanText, preset) : preset;
-            o00 close = () -> set(dialog, null);
-            ComposeHelpers.ConfirmDialog(close, "Save the last " + formatTime(Math.min(seconds, held)), ComposeUtils.rememberKeyedValue(-1452216786, (d10) (c, ch) -> {
+            Function0 close = () -> set(dialog, null);
+            ComposeHelpers.ConfirmDialog(close, "Save the last " + formatTime(Math.min(seconds, held)), ComposeUtils.rememberKeyedValue(-1452216786, (Function2) (c, ch) -> {
                         u10 inner = (u10) c;
                         inner.V(-1452216787);
                         if (typed) {
@@ -138,13 +142,13 @@ public final class tg0 {
                         inner.q(false);
                         ComposeHelpers.StyledText("Name", theme.f.c, colors.d, null, null, inner, 0, 24);
                         ComposeHelpers.StyledTextButton(nameText, text -> set(name, text), null, inner, 0);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer), "Save", () -> {
-                        close.a();
-                        return onSave.i(seconds, nameText);
+                        close.invoke();
+                        return onSave.invoke(seconds, nameText);
                     }, null, "Save and continue", () -> {
-                        close.a();
-                        return onSaveAndContinue.k(seconds);
+                        close.invoke();
+                        return onSaveAndContinue.invoke(seconds);
                     }, composer, 0, 32);
         }
         composer.q(false);
@@ -154,7 +158,7 @@ public final class tg0 {
 
     private static Object set(yj0 state, Object value) {
         state.setValue(value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object open(yj0 dialog, yj0 typing, yj0 span, yj0 name, boolean typed, float seconds,
@@ -163,7 +167,7 @@ public final class tg0 {
         name.setValue("");
         span.setValue(formatTime(Math.min(seconds, held)));
         dialog.setValue(seconds);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static yj0 remember(u10 composer, Object initial) {

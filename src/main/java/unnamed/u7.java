@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of StyledTextButton. */
-public final class u7 implements d10 {
+public final class u7 implements Function2 {
     public final String a;
-    public final z00 b;
+    public final Function1 b;
     public final vh0 c;
     public final int d;
 
-    public u7(String text, z00 onClick, vh0 modifier, int changed) {
+    public u7(String text, Function1 onClick, vh0 modifier, int changed) {
         this.a = text;
         this.b = onClick;
         this.c = modifier;
@@ -15,8 +19,8 @@ public final class u7 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.StyledTextButton(a, b, c, (u10) composer, d | 1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Function reference to the view model's save(seconds, name) (id 1). */
-public final class wy extends n10 {
+public final class wy extends FunctionReferenceImpl implements Function2 {
     public wy(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, receiver, owner, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public Object i(Object seconds, Object name) {
+    public Object invoke(Object seconds, Object name) {
         ((d40) receiver).save((Float) seconds, (String) name);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of TimerPresets, or of SavedRecordingRow when built with a theme. */
-public final class y20 implements d10 {
+public final class y20 implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int e;
 
-    public y20(boolean enabled, String limitTimeText, z00 setLimitTimeSeconds, z00 onLimitTimeInputMode, int changed) {
+    public y20(boolean enabled, String limitTimeText, Function1 setLimitTimeSeconds, Function1 onLimitTimeInputMode, int changed) {
         this.a = enabled;
         this.b = limitTimeText;
         this.c = setLimitTimeSeconds;
@@ -16,7 +21,7 @@ public final class y20 implements d10 {
         this.e = changed;
     }
 
-    public y20(w30 theme, boolean selected, o00 onClick, vh0 modifier, int changed) {
+    public y20(w30 theme, boolean selected, Function0 onClick, vh0 modifier, int changed) {
         this.a = theme;
         this.b = selected;
         this.c = onClick;
@@ -25,12 +30,12 @@ public final class y20 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (a instanceof w30) {
-            ComposeHelpers.SavedRecordingRow((w30) a, (Boolean) b, (o00) c, (vh0) d, (u10) composer, e | 1);
+            ComposeHelpers.SavedRecordingRow((w30) a, (Boolean) b, (Function0) c, (vh0) d, (u10) composer, e | 1);
         } else {
-            ComposeHelpers.TimerPresets((Boolean) a, (String) b, (z00) c, (z00) d, (u10) composer, e | 1);
+            ComposeHelpers.TimerPresets((Boolean) a, (String) b, (Function1) c, (Function1) d, (u10) composer, e | 1);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Launched when the permissions' state changes: once all are granted, starts listening if it isn't. */
-public final class ym implements d10 {
+public final class ym implements Function2 {
     public final vi0 a;
     public final d40 b;
 
@@ -11,7 +13,7 @@ public final class ym implements d10 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (a.c() && !((p30) b.g.getValue()).a) {
             b.toggleListen();
         }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A preset's click (0) or long click (1): hands its seconds to the callback. */
-public final class z20 implements o00 {
-    public final z00 a;
+public final class z20 implements Function0 {
+    public final Function1 a;
     public final float b;
 
-    public z20(z00 callback, float seconds, int id) {
+    public z20(Function1 callback, float seconds, int id) {
         this.a = callback;
         this.b = seconds;
     }
 
     @Override
-    public Object a() {
-        return a.k(b);
+    public Object invoke() {
+        return a.invoke(b);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of RequestPermissionsContent (variant 0 after the prompt, 1 after a screen). */
-public final class zf0 implements d10 {
+public final class zf0 implements Function2 {
     public final d40 a;
-    public final z00 b;
-    public final z00 c;
+    public final Function1 b;
+    public final Function1 c;
     public final int d;
 
-    public zf0(d40 viewModel, z00 onAllGranted, z00 onDenied, int changed, int variant) {
+    public zf0(d40 viewModel, Function1 onAllGranted, Function1 onDenied, int changed, int variant) {
         this.a = viewModel;
         this.b = onAllGranted;
         this.c = onDenied;
@@ -15,8 +19,8 @@ public final class zf0 implements d10 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeHelpers.RequestPermissionsContent(a, b, c, (u10) composer, d | 1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

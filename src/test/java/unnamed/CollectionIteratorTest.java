@@ -9,11 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+
+import kotlin.Pair;
 import org.junit.Test;
 
 public class CollectionIteratorTest {
     private static ArrayBackedMap map() {
-        return (ArrayBackedMap) sg0.K(List.of(new xo0("a", 1), new xo0("b", 2), new xo0("c", 3)));
+        return (ArrayBackedMap) sg0.K(List.of(new Pair("a", 1), new Pair("b", 2), new Pair("c", 3)));
     }
 
     private static List walk(Iterator it) {

@@ -20,6 +20,8 @@ import com.anant.gecko.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,11 +41,11 @@ public class ComposeHelpersTest {
                 new float[] {2}, new int[] {3}, new long[] {4}, new short[] {5}, new Point[] {new Point(1, 2)},
                 new String[] {"a"}, new CharSequence[] {"c"}, new Integer[] {6}, new ArrayList<>(List.of("s")),
                 new Binder(), new Size(2, 3), new SizeF(1f, 2f)};
-        xo0[] pairs = new xo0[values.length + 2];
-        pairs[0] = new xo0("n", null);
-        pairs[1] = new xo0("k5", 7); // replaced by the later pair
+        Pair[] pairs = new Pair[values.length + 2];
+        pairs[0] = new Pair("n", null);
+        pairs[1] = new Pair("k5", 7); // replaced by the later pair
         for (int i = 0; i < values.length; i++) {
-            pairs[i + 2] = new xo0("k" + i, values[i]);
+            pairs[i + 2] = new Pair("k" + i, values[i]);
         }
         Bundle b = ComposeHelpers.bundleOf(pairs);
         assertEquals(values.length + 1, b.size());
@@ -57,9 +59,9 @@ public class ComposeHelpersTest {
         assertTrue(ComposeHelpers.bundleOf().isEmpty());
 
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> ComposeHelpers.bundleOf(new xo0("objs", new Object[] {"only strings"})));
+                () -> ComposeHelpers.bundleOf(new Pair("objs", new Object[] {"only strings"})));
         assertEquals("Illegal value array type java.lang.Object for key \"objs\"", e.getMessage());
-        e = assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.bundleOf(new xo0("o", new Object())));
+        e = assertThrows(IllegalArgumentException.class, () -> ComposeHelpers.bundleOf(new Pair("o", new Object())));
         assertEquals("Illegal value type java.lang.Object for key \"o\"", e.getMessage());
     }
 
