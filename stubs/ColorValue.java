@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color: a packed colour whose low 32 bits are an ARGB int (wg is its short name).
+// Stand-in for Compose's Color: a packed colour whose low 32 bits are an ARGB int (Color is its short name).
 package unnamed;
 
 import java.util.List;

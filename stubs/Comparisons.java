@@ -10,16 +10,16 @@ public final class Comparisons {
         return Objects.equals(a, b);
     }
 
-    public static vh0 i(vh0 modifier, zx0 shape) {
+    public static Modifier i(Modifier modifier, RoundedCornerShape shape) {
         return modifier.c(shape);
     }
 
-    public static vh0 C(vh0 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+    public static Modifier C(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return modifier.c(new GraphicsLayer(scaleX, scaleY));
     }
 
     /** A dialog node over the screen, holding its content and onDismiss. */
-    public static void b(Function0 onDismiss, iq properties, ComposeCache content, u10 composer, int changed, int defaults) {
+    public static void b(Function0 onDismiss, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.node("Dialog");
         content.h(composer, 0);
         composer.q(true);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawModifier extends vh0 {
+public final class DrawModifier extends Modifier {
     public final Function1 block;
 
     public DrawModifier(Function1 block) {

@@ -7,7 +7,7 @@ public final class rb1 {
     public final int b;
 
     public rb1(long color, float fontSizeSp) {
-        this(new SpanStyle(color, ez.w(fontSizeSp, 0x100000000L)), 0);
+        this(new SpanStyle(color, VectorResourceLoader.w(fontSizeSp, 0x100000000L)), 0);
     }
 
     public rb1(SpanStyle span, int textAlign) {

@@ -59,22 +59,22 @@ public final class ComposeHelpers {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] vectorClipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-    public static final ComposeCache lenientPolicy;
-    public static final ComposeCache strictPolicy;
-    public static final uy emptyLoader;
+    public static final ComposableLambda lenientPolicy;
+    public static final ComposableLambda strictPolicy;
+    public static final EmptyLoader emptyLoader;
     public static final SentinelValue removedTask;
     public static final SentinelValue closedEmpty;
-    public static final fg0 defaultHolder;
-    public static final r5 defaultInitializer;
-    public static final ri defaultMarker;
-    public static final k80 defaultCombiner;
+    public static final DefaultHolder defaultHolder;
+    public static final ResultCallbacks defaultInitializer;
+    public static final DefaultMarker defaultMarker;
+    public static final DefaultCombiner defaultCombiner;
     public static final Object stateLock;
     public static final Object defaultProvider;
     public static final Object marker1;
     public static final Object marker2;
     public static final Object marker3;
     public static final Object marker4;
-    public static final n60 viewModelScopeLock;
+    public static final LibraryObjects viewModelScopeLock;
     /**
      * Selects the parseResult branch: 0 for the multi-permission map, anything else for the single
      * any-granted result.
@@ -82,67 +82,67 @@ public final class ComposeHelpers {
     public final int kind;
 
     static {
-        lh firstLambda = new lh(1, (byte) 0);
-        lenientPolicy = new ComposeCache(954879418, firstLambda, false);
-        lh secondLambda = new lh(2, (byte) 0);
-        strictPolicy = new ComposeCache(1918065384, secondLambda, false);
-        emptyLoader = new uy(7);
+        KotlinLambdas firstLambda = new KotlinLambdas(1, (byte) 0);
+        lenientPolicy = new ComposableLambda(954879418, firstLambda, false);
+        KotlinLambdas secondLambda = new KotlinLambdas(2, (byte) 0);
+        strictPolicy = new ComposableLambda(1918065384, secondLambda, false);
+        emptyLoader = new EmptyLoader(7);
         removedTask = new SentinelValue("REMOVED_TASK", 1);
         closedEmpty = new SentinelValue("CLOSED_EMPTY", 1);
-        n60 holderValue = new n60(3);
-        defaultHolder = new fg0(17, holderValue);
-        defaultInitializer = new r5(22);
-        defaultMarker = new ri(2);
-        lh combineLambda = new lh(10, (byte) 0);
-        r5 combineInitializer = new r5(23);
-        defaultCombiner = new k80(29, combineLambda, combineInitializer);
+        LibraryObjects holderValue = new LibraryObjects(3);
+        defaultHolder = new DefaultHolder(17, holderValue);
+        defaultInitializer = new ResultCallbacks(22);
+        defaultMarker = new DefaultMarker(2);
+        KotlinLambdas combineLambda = new KotlinLambdas(10, (byte) 0);
+        ResultCallbacks combineInitializer = new ResultCallbacks(23);
+        defaultCombiner = new DefaultCombiner(29, combineLambda, combineInitializer);
         stateLock = new Object();
         defaultProvider = new Object();
         marker1 = new Object();
         marker2 = new Object();
         marker3 = new Object();
         marker4 = new Object();
-        viewModelScopeLock = new n60(26);
+        viewModelScopeLock = new LibraryObjects(26);
     }
 
     public ComposeHelpers(int kind) {
         this.kind = kind;
     }
 
-    public static final k61 currentState(g51 state) {
-        k61 current = state.e;
+    public static final PersistentListRecord currentState(StateObject state) {
+        PersistentListRecord current = state.e;
         current.getClass();
-        return (k61) w41.s(current, state);
+        return (PersistentListRecord) Snapshots.s(current, state);
     }
 
     /**
      * Reads field e, which trySetValue increments on each write made with bumpCount set;
      * runUntilCommitted always passes true.
      */
-    public static final int currentCount(g51 counter) {
-        k61 state = counter.e;
+    public static final int currentCount(StateObject counter) {
+        PersistentListRecord state = counter.e;
         state.getClass();
-        return ((k61) w41.f(state)).e;
+        return ((PersistentListRecord) Snapshots.f(state)).e;
     }
 
     /**
      * One scope per view model. It is created lazily under viewModelScopeLock and stored under the
      * JOB_KEY string, so later calls return the same object.
      */
-    public static final gg getViewModelScope(mg1 viewModel) {
+    public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
         viewModel.getClass();
-        gg scope;
+        CoroutineScope scope;
         synchronized (viewModelScopeLock) {
-            scope = (gg) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CoroutineScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                em dispatcher = pu.e;
+                CoroutineContext dispatcher = CombinedContext.e;
                 try {
-                    wo main = sq.a;
-                    dispatcher = ag0.a.j;
-                } catch (pl0 | IllegalStateException unavailable) {
+                    MainCoroutineDispatcher main = Dispatchers.a;
+                    dispatcher = AndroidMainDispatcher.a.j;
+                } catch (MissingMainDispatcherException | IllegalStateException unavailable) {
                     // No main dispatcher available; keep the empty context
                 }
-                scope = new gg(dispatcher.i(sy.d()));
+                scope = new CoroutineScope(dispatcher.i(SupervisorJob.d()));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -150,11 +150,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Returns pu.e when element's key equals key, otherwise element itself.
+     * Returns CombinedContext.e when element's key equals key, otherwise element itself.
      */
-    public static em minusKey(cm element, dm key) {
+    public static CoroutineContext minusKey(CoroutineContextElement element, CoroutineContextKey key) {
         key.getClass();
-        return Comparisons.f(element.getKey(), key) ? pu.e : element;
+        return Comparisons.f(element.getKey(), key) ? CombinedContext.e : element;
     }
 
     /**
@@ -164,35 +164,35 @@ public final class ComposeHelpers {
      * block may run more than once and must have no effect beyond the builder. When the builder
      * yields a value equal to current, nothing is written and the result is returned at once.
      */
-    public static final boolean runUntilCommitted(g51 state, Function1 block) {
+    public static final boolean runUntilCommitted(StateObject state, Function1 block) {
         while (true) {
             int snapshotId;
-            d0 current;
+            PersistentList current;
             // The id and the value are read together under stateLock, the same lock trySetValue
             // takes, so they always come from one and the same write.
             synchronized (stateLock) {
-                k61 record = state.e;
+                PersistentListRecord record = state.e;
                 record.getClass();
-                k61 readable = (k61) w41.f(record);
+                PersistentListRecord readable = (PersistentListRecord) Snapshots.f(record);
                 snapshotId = readable.d;
                 current = readable.c;
             }
             current.getClass();
-            er0 builder = current.f();
+            PersistentListBuilder builder = current.f();
             Object result = block.invoke(builder);
-            d0 updated = builder.d();
+            PersistentList updated = builder.d();
             if (!Comparisons.f(updated, current)) {
-                k61 record = state.e;
+                PersistentListRecord record = state.e;
                 record.getClass();
-                n41 snapshot;
+                Snapshot snapshot;
                 boolean committed;
-                // The commit runs under w41.c with a snapshot taken inside that lock. w41.l is
+                // The commit runs under Snapshots.c with a snapshot taken inside that lock. Snapshots.l is
                 // then called with that snapshot whether or not the commit won.
-                synchronized (w41.c) {
-                    snapshot = w41.h();
-                    committed = trySetValue((k61) w41.w(record, state, snapshot), snapshotId, updated, true);
+                synchronized (Snapshots.c) {
+                    snapshot = Snapshots.h();
+                    committed = trySetValue((PersistentListRecord) Snapshots.w(record, state, snapshot), snapshotId, updated, true);
                 }
-                w41.l(snapshot, state);
+                Snapshots.l(snapshot, state);
                 if (!committed) {
                     continue;
                 }
@@ -202,61 +202,61 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final vh0 paddingAll(vh0 padding, float all) {
-        return padding.c(new qo0(all, all, all, all));
+    public static final Modifier paddingAll(Modifier padding, float all) {
+        return padding.c(new PaddingElement(all, all, all, all));
     }
 
     /**
-     * qo0 receives horizontal, vertical, horizontal, vertical in that order.
+     * PaddingElement receives horizontal, vertical, horizontal, vertical in that order.
      */
-    public static final vh0 paddingSymmetric(vh0 padding, float horizontal, float vertical) {
-        return padding.c(new qo0(horizontal, vertical, horizontal, vertical));
+    public static final Modifier paddingSymmetric(Modifier padding, float horizontal, float vertical) {
+        return padding.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * Flag bit 1 zeroes horizontal and bit 2 zeroes vertical, whatever was passed; (18, 0, 2)
      * gives paddingSymmetric(18, 0).
      */
-    public static vh0 paddingSymmetricDefault(vh0 padding, float f, float f2, int i) {
+    public static Modifier paddingSymmetricDefault(Modifier padding, float f, float f2, int i) {
         return paddingSymmetric(padding, (i & 1) != 0 ? 0.0f : f, (i & 2) != 0 ? 0.0f : f2);
     }
 
     /**
-     * Writes only the second and fourth qo0 fields, the ones paddingSymmetric fills with vertical;
+     * Writes only the second and fourth PaddingElement fields, the ones paddingSymmetric fills with vertical;
      * the first and third stay 0. Flag 2 zeroes f and flag 8 zeroes f2, so (10, 0, 13) gives
-     * qo0(0, 10, 0, 0).
+     * PaddingElement(0, 10, 0, 0).
      */
-    public static vh0 paddingTopStartDefault(vh0 padding, float f, float f2, int i) {
+    public static Modifier paddingTopStartDefault(Modifier padding, float f, float f2, int i) {
         float f3 = (i & 2) != 0 ? 0.0f : f;
         float f4 = (i & 8) != 0 ? 0.0f : f2;
-        return padding.c(new qo0(0.0f, f3, 0.0f, f4));
+        return padding.c(new PaddingElement(0.0f, f3, 0.0f, f4));
     }
 
     /**
-     * If context is pu.e, left comes back as is and no fold runs; otherwise context is folded onto
-     * left with lh(3).
+     * If context is CombinedContext.e, left comes back as is and no fold runs; otherwise context is folded onto
+     * left with KotlinLambdas(3).
      */
-    public static em plusOrSelf(cm left, em context) {
+    public static CoroutineContext plusOrSelf(CoroutineContextElement left, CoroutineContext context) {
         context.getClass();
-        if (context == pu.e) {
+        if (context == CombinedContext.e) {
             return left;
         }
-        return (em) context.o(new lh(3, (byte) 0), left);
+        return (CoroutineContext) context.o(new KotlinLambdas(3, (byte) 0), left);
     }
 
     /**
      * Walks from node toward the root, one layout level at a time, looking for the nearest node
-     * that has bit 0x400 in g and is an ry. If one is found, P0 runs on it and then on node; if
-     * none is found, only node.P0 runs. node must be attached (node.e.r), otherwise c80.b is
+     * that has bit 0x400 in g and is an FocusTargetNode. If one is found, P0 runs on it and then on node; if
+     * none is found, only node.P0 runs. node must be attached (node.e.r), otherwise IllegalStateFailure.b is
      * called first.
      */
-    public static final void visitAncestors(ry node) {
+    public static final void visitAncestors(FocusTargetNode node) {
         if (!node.e.r) {
-            c80.b("visitAncestors called on an unattached node");
+            IllegalStateFailure.b("visitAncestors called on an unattached node");
         }
-        uh0 current = node.e.i;
-        dc0 layoutNode = tg0.Q(node);
-        uh0 found;
+        ModifierNode current = node.e.i;
+        LayoutNode layoutNode = HomeScreen.Q(node);
+        ModifierNode found;
         search: while (true) {
             found = null;
             if (layoutNode == null) {
@@ -264,21 +264,21 @@ public final class ComposeHelpers {
             }
             // The aggregate bits in h let a whole level be passed over when no node in its chain
             // has 0x400 set.
-            if ((((uh0) layoutNode.I.j).h & 0x400) != 0) {
+            if ((((ModifierNode) layoutNode.I.j).h & 0x400) != 0) {
                 for (; current != null; current = current.i) {
                     if ((current.g & 0x400) != 0) {
                         found = current;
-                        ak0 stack = null;
-                        // A jp holds its own chain under t. A single matching child is descended
+                        MutableVector stack = null;
+                        // A DelegatingNode holds its own chain under t. A single matching child is descended
                         // into directly. When two or more children match, they all go on a stack
-                        // (initial room 16) and are taken off one at a time through tg0.E; the
+                        // (initial room 16) and are taken off one at a time through HomeScreen.E; the
                         // inner walk ends once that yields null.
                         while (found != null) {
-                            if (found instanceof ry) {
+                            if (found instanceof FocusTargetNode) {
                                 break search;
                             }
-                            if ((found.g & 0x400) != 0 && found instanceof jp) {
-                                uh0 child = ((jp) found).t;
+                            if ((found.g & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode child = ((DelegatingNode) found).t;
                                 int count = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 0x400) != 0) {
@@ -286,7 +286,7 @@ public final class ComposeHelpers {
                                             found = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ak0(new uh0[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             // The first match was held in found rather than on the
                                             // stack; it is pushed now so that it and the later
@@ -303,7 +303,7 @@ public final class ComposeHelpers {
                                     continue;
                                 }
                             }
-                            found = tg0.E(stack);
+                            found = HomeScreen.E(stack);
                         }
                     }
                 }
@@ -312,15 +312,15 @@ public final class ComposeHelpers {
             // null the search ends with found null.
             layoutNode = layoutNode.q();
             if (layoutNode != null) {
-                zk0 nodes = layoutNode.I;
+                NodeChain nodes = layoutNode.I;
                 if (nodes != null) {
-                    current = (c81) nodes.i;
+                    current = (TailModifierNode) nodes.i;
                     continue;
                 }
             }
             current = null;
         }
-        ry ancestor = (ry) found;
+        FocusTargetNode ancestor = (FocusTargetNode) found;
         if (ancestor != null) {
             ancestor.P0();
             node.P0();
@@ -674,23 +674,23 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Builds a dq from the info supplied by causes and hands it to a4.m together with cause, at
+     * Builds a DiagnosticCoroutineContextException from the info supplied by causes and hands it to ComposeStatics.m together with cause, at
      * most once per throwable. It returns false at once if cause's suppressed list already holds a
-     * dq. causes.a() is called only after that check. If that call, the entry check or building
-     * the dq throws, the thrown value goes to a4.m instead. The return value says whether a dq was
+     * DiagnosticCoroutineContextException. causes.a() is called only after that check. If that call, the entry check or building
+     * the DiagnosticCoroutineContextException throws, the thrown value goes to ComposeStatics.m instead. The return value says whether a DiagnosticCoroutineContextException was
      * due.
      */
     public static final boolean tryAttachSuppressed(Throwable cause, Function0 causes) {
         try {
             cause.getClass();
-            Integer sdkVersion = ha0.a;
+            Integer sdkVersion = ApiLevel.a;
             Throwable error = null;
             List suppressed;
             // Throwable.getSuppressed exists only from API 19. Older versions go through the
-            // reflected method pr0.b and fall back to ru.e when it is absent or returns null. A
-            // null ha0.a takes the direct call.
+            // reflected method GetSuppressedMethod.b and fall back to ru.e when it is absent or returns null. A
+            // null ApiLevel.a takes the direct call.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                Method getSuppressed = pr0.b;
+                Method getSuppressed = GetSuppressedMethod.b;
                 if (getSuppressed != null) {
                     Object invoked = getSuppressed.invoke(cause, (Object[]) null);
                     if (invoked != null) {
@@ -711,16 +711,16 @@ public final class ComposeHelpers {
             int size = suppressed.size();
             boolean attached = false;
             for (int i = 0; i < size; i++) {
-                if ((Throwable) suppressed.get(i) instanceof dq) {
+                if ((Throwable) suppressed.get(i) instanceof DiagnosticCoroutineContextException) {
                     return false;
                 }
             }
             attach: {
-                zi info;
+                DebugInfo info;
                 collect: {
                     boolean checkEach;
                     try {
-                        info = (zi) causes.invoke();
+                        info = (DebugInfo) causes.invoke();
                         if (info == null) {
                             break collect;
                         }
@@ -731,13 +731,13 @@ public final class ComposeHelpers {
                     }
                     List entries = info.a;
                     try {
-                        // When info.b is set, each entry is cast to bj; a foreign element throws
-                        // and that error is routed to a4.m, and attached stays false on this path.
-                        // Otherwise any non-empty entry list marks the dq as due.
+                        // When info.b is set, each entry is cast to DebugInfoEntry; a foreign element throws
+                        // and that error is routed to ComposeStatics.m, and attached stays false on this path.
+                        // Otherwise any non-empty entry list marks the DiagnosticCoroutineContextException as due.
                         if (checkEach) {
                             int count = entries.size();
                             for (int i = 0; i < count; i++) {
-                                ((bj) entries.get(i)).getClass();
+                                ((DebugInfoEntry) entries.get(i)).getClass();
                             }
                         } else if (!entries.isEmpty()) {
                             attached = true;
@@ -749,14 +749,14 @@ public final class ComposeHelpers {
                 }
                 try {
                     if (attached) {
-                        error = new dq(Objects.requireNonNull(info));
+                        error = new DiagnosticCoroutineContextException(Objects.requireNonNull(info));
                     }
                 } catch (Throwable thrown) {
                     error = thrown;
                 }
             }
             if (error != null) {
-                a4.m(cause, error);
+                ComposeStatics.m(cause, error);
             }
             return attached;
         } catch (Throwable thrown) {
@@ -765,46 +765,46 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Moves a range to account for a deleted span and returns the new ends through sy.e. The cases
+     * Moves a range to account for a deleted span and returns the new ends through SupervisorJob.e. The cases
      * follow how the spans overlap: deleted covering the whole range collapses it to a zero-length
-     * range at deleted's start; deleted inside the range lowers end by kb1.d(deleted); a partial
+     * range at deleted's start; deleted inside the range lowers end by TextRange.d(deleted); a partial
      * overlap trims the side it covers; deleted wholly before the range shifts both ends down.
      * Spans starting at or after the range's end leave it unchanged. Worked numbers, with
-     * kb1.d(deleted) = 2: range 5..10 with deleted 2..4 gives 3..8, and range 2..10 with deleted
+     * TextRange.d(deleted) = 2: range 5..10 with deleted 2..4 gives 3..8, and range 2..10 with deleted
      * 4..6 gives 2..8.
      */
     public static final long intersectRange(long range, long deleted) {
-        int start = kb1.f(range);
-        int end = kb1.e(range);
-        int deletedStart = kb1.f(deleted);
-        int rangeEnd = kb1.e(range);
+        int start = TextRange.f(range);
+        int end = TextRange.e(range);
+        int deletedStart = TextRange.f(deleted);
+        int rangeEnd = TextRange.e(range);
         // The single & evaluates both comparisons. The test is true when deleted starts before the
         // range ends and the range starts before deleted ends, i.e. they share at least one
         // position.
-        if ((deletedStart < rangeEnd) & (kb1.f(range) < kb1.e(deleted))) {
-            if ((kb1.f(deleted) <= kb1.f(range)) & (kb1.e(range) <= kb1.e(deleted))) {
-                start = kb1.f(deleted);
+        if ((deletedStart < rangeEnd) & (TextRange.f(range) < TextRange.e(deleted))) {
+            if ((TextRange.f(deleted) <= TextRange.f(range)) & (TextRange.e(range) <= TextRange.e(deleted))) {
+                start = TextRange.f(deleted);
                 end = start;
-            } else if ((kb1.f(range) <= kb1.f(deleted)) & (kb1.e(deleted) <= kb1.e(range))) {
-                end -= kb1.d(deleted);
+            } else if ((TextRange.f(range) <= TextRange.f(deleted)) & (TextRange.e(deleted) <= TextRange.e(range))) {
+                end -= TextRange.d(deleted);
             } else {
-                int overlapStart = kb1.f(deleted);
-                // Inside this branch start is already below kb1.e(deleted), so only the second
+                int overlapStart = TextRange.f(deleted);
+                // Inside this branch start is already below TextRange.e(deleted), so only the second
                 // test decides. If deleted starts after start, the tail is cut: range 5..10 with
                 // deleted 8..12 gives 5..8. Otherwise the head is cut: range 5..10 with deleted
-                // 3..7 and kb1.d(deleted) = 4 gives 3..6.
-                if (start >= kb1.e(deleted) || overlapStart > start) {
-                    end = kb1.f(deleted);
+                // 3..7 and TextRange.d(deleted) = 4 gives 3..6.
+                if (start >= TextRange.e(deleted) || overlapStart > start) {
+                    end = TextRange.f(deleted);
                 } else {
-                    start = kb1.f(deleted);
-                    end -= kb1.d(deleted);
+                    start = TextRange.f(deleted);
+                    end -= TextRange.d(deleted);
                 }
             }
-        } else if (end > kb1.f(deleted)) {
-            start -= kb1.d(deleted);
-            end -= kb1.d(deleted);
+        } else if (end > TextRange.f(deleted)) {
+            start -= TextRange.d(deleted);
+            end -= TextRange.d(deleted);
         }
-        return sy.e(start, end);
+        return SupervisorJob.e(start, end);
     }
 
     /**
@@ -821,29 +821,29 @@ public final class ComposeHelpers {
      * Flag bit 2 forces the initial velocity to 0 regardless of f. The value starts at 0 and both
      * long fields start at Long.MIN_VALUE.
      */
-    public static c9 createDefaultState(float f, int i) {
+    public static AnimationState createDefaultState(float f, int i) {
         float initialVelocity;
         if ((i & 2) != 0) {
             initialVelocity = 0.0f;
         } else {
             initialVelocity = f;
         }
-        return new c9(fo.n, Float.valueOf(0.0f), new d9(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(SizeModifiers.n, Float.valueOf(0.0f), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final vp getVectorDensity(Context context) {
+    public static final Density getVectorDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        // a00.a may return null for a font scale; a wd0 built from the same scale is used instead,
-        // so vp never gets a null converter.
-        zz converterFor = a00.a(fontScale);
+        // FontScaleConverterFactory.a may return null for a font scale; a LinearFontScaleConverter built from the same scale is used instead,
+        // so Density never gets a null converter.
+        FontScaleConverter converterFor = FontScaleConverterFactory.a(fontScale);
         if (converterFor == null) {
-            converterFor = new wd0(fontScale);
+            converterFor = new LinearFontScaleConverter(fontScale);
         }
-        return new vp(density, fontScale, converterFor);
+        return new Density(density, fontScale, converterFor);
     }
 
-    public static final void RequestPermissionsContent(d40 viewModel, Function1 onAllGranted, Function1 onDenied, u10 composer, int changed) {
+    public static final void RequestPermissionsContent(RecorderViewModel viewModel, Function1 onAllGranted, Function1 onDenied, Composer composer, int changed) {
         composer.W(109158207);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: viewModel uses bits 1–3,
         // onAllGranted 4–6 and onDenied 7–9. A slot reads 4 when the composer reports the argument
@@ -853,25 +853,25 @@ public final class ComposeHelpers {
         // The body is skipped only when bit 0 is clear and all three slots read 2. Mask 0x93 takes
         // bit 0 plus the low two bits of each slot, and 146 = 2 + 16 + 128.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            e61 uiState = rememberObservedState(viewModel.g, composer);
-            e61 config = rememberObservedState(viewModel.i, composer);
+            State uiState = rememberObservedState(viewModel.g, composer);
+            State config = rememberObservedState(viewModel.i, composer);
             Object screenSlot = composer.L();
-            f91 empty = jj.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (screenSlot == empty) {
-                screenSlot = gz.s(tz0.Home);
+                screenSlot = RuntimeStatics.s(Screen.Home);
                 composer.e0(screenSlot);
             }
-            yj0 screen = (yj0) screenSlot;
+            MutableState screen = (MutableState) screenSlot;
             Object permissionsSlot = composer.L();
             if (permissionsSlot == empty) {
-                ee0 requested = new ee0(10);
+                ListBuilder requested = new ListBuilder(10);
                 requested.add("android.permission.RECORD_AUDIO");
                 // POST_NOTIFICATIONS became a runtime permission in API 33, so it is requested
                 // only there. RECORD_AUDIO always comes first in the list.
                 if (Build.VERSION.SDK_INT >= 33) {
                     requested.add("android.permission.POST_NOTIFICATIONS");
                 }
-                permissionsSlot = a4.q(requested);
+                permissionsSlot = ComposeStatics.q(requested);
                 composer.e0(permissionsSlot);
             }
             List permissions = (List) permissionsSlot;
@@ -880,17 +880,17 @@ public final class ComposeHelpers {
             composer.V(1644423904);
             Object resultSlot = composer.L();
             if (resultSlot == empty) {
-                resultSlot = new r5(17);
+                resultSlot = new ResultCallbacks(17);
                 composer.e0(resultSlot);
             }
             Function1 onPermissionsResult = (Function1) resultSlot;
             composer.q(false);
             composer.V(-2117184311);
-            vi0 permissionState;
-            if (!(Boolean) composer.j(u80.a)) {
+            MultiplePermissionsState permissionState;
+            if (!(Boolean) composer.j(LocalInspectionMode.a)) {
                 composer.V(-2044770427);
                 composer.V(992349447);
-                Context context = (Context) composer.j(c4.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals.b);
                 context.getClass();
                 Context current = context;
                 // Unwraps ContextWrapper layers until an Activity turns up. A chain that ends
@@ -906,18 +906,18 @@ public final class ComposeHelpers {
                         boolean permissionsChanged = composer.f(permissions);
                         Object statesSlot = composer.L();
                         // The per-permission states are rebuilt whenever the permission list
-                        // reports a change, one oj0 per entry in list order.
+                        // reports a change, one MutablePermissionState per entry in list order.
                         if (permissionsChanged || statesSlot == empty) {
                             ArrayList created = new ArrayList<>(rg.d0(permissions));
                             statesSlot = created;
                             for (String permission : (List<String>) permissions) {
-                                created.add(new oj0(permission, context, activity));
+                                created.add(new MutablePermissionState(permission, context, activity));
                             }
                             composer.e0(statesSlot);
                         }
                         List states = (List) statesSlot;
                         composer.q(false);
-                        for (oj0 state : (List<oj0>) states) {
+                        for (MutablePermissionState state : (List<MutablePermissionState>) states) {
                             // Each state's group is keyed on state.a, so its launcher and cached
                             // callbacks stay tied to that state across runs.
                             composer.S(2043417954, state.a, 0, null);
@@ -928,68 +928,68 @@ public final class ComposeHelpers {
                             boolean stateChanged = composer.f(state);
                             Object callbackSlot = composer.L();
                             if (stateChanged || callbackSlot == empty) {
-                                callbackSlot = new ij0(state);
+                                callbackSlot = new PermissionStateLambdas(state);
                                 composer.e0(callbackSlot);
                             }
                             Function1 onResult = (Function1) callbackSlot;
                             composer.q(false);
-                            cg0 launcher = tg0.L(contract, onResult, composer);
+                            ActivityResultLauncher launcher = HomeScreen.L(contract, onResult, composer);
                             composer.V(2043428887);
                             boolean launcherChanged = composer.f(state) | composer.h(launcher);
                             Object effectSlot = composer.L();
                             if (launcherChanged || effectSlot == empty) {
-                                effectSlot = new ij0(state, launcher);
+                                effectSlot = new PermissionStateLambdas(state, launcher);
                                 composer.e0(effectSlot);
                             }
                             Function1 effect = (Function1) effectSlot;
                             composer.q(false);
-                            a4.e(launcher, effect, composer);
+                            ComposeStatics.e(launcher, effect, composer);
                             composer.q(false);
                         }
                         composer.q(false);
-                        yz.a(states, null, composer, 0);
+                        PermissionRecheck.a(states, null, composer, 0);
                         composer.V(-1913570181);
                         boolean listChanged = composer.f(permissions);
                         Object multiSlot = composer.L();
                         if (listChanged || multiSlot == empty) {
-                            multiSlot = new hj0(states);
+                            multiSlot = new MutableMultiplePermissionsState(states);
                             composer.e0(multiSlot);
                         }
-                        permissionState = (hj0) multiSlot;
+                        permissionState = (MutableMultiplePermissionsState) multiSlot;
                         composer.q(false);
                         ComposeHelpers multiContract = new ComposeHelpers(0);
                         composer.V(-1913560327);
                         boolean resultChanged = composer.f(permissionState) | composer.f(onPermissionsResult);
                         Object multiCallbackSlot = composer.L();
                         if (resultChanged || multiCallbackSlot == empty) {
-                            multiCallbackSlot = new c(13, permissionState, onPermissionsResult);
+                            multiCallbackSlot = new MultiplePermissionsLambdas(13, permissionState, onPermissionsResult);
                             composer.e0(multiCallbackSlot);
                         }
                         Function1 onMultiResult = (Function1) multiCallbackSlot;
                         composer.q(false);
-                        cg0 multiLauncher = tg0.L(multiContract, onMultiResult, composer);
+                        ActivityResultLauncher multiLauncher = HomeScreen.L(multiContract, onMultiResult, composer);
                         composer.V(-1913553647);
                         boolean multiChanged = composer.f(permissionState) | composer.h(multiLauncher);
                         Object multiEffectSlot = composer.L();
                         if (multiChanged || multiEffectSlot == empty) {
-                            multiEffectSlot = new c(14, permissionState, multiLauncher);
+                            multiEffectSlot = new MultiplePermissionsLambdas(14, permissionState, multiLauncher);
                             composer.e0(multiEffectSlot);
                         }
                         Function1 multiEffect = (Function1) multiEffectSlot;
                         composer.q(false);
-                        a4.f(permissionState, multiLauncher, multiEffect, composer);
+                        ComposeStatics.f(permissionState, multiLauncher, multiEffect, composer);
                         composer.q(false);
                         break;
                     }
                     current = ((ContextWrapper) current).getBaseContext();
                 }
             } else {
-                permissionState = new n60(15);
+                permissionState = new LibraryObjects(15);
                 ArrayList previews = new ArrayList<>(permissions.size());
                 int count = permissions.size();
                 for (int index = 0; index < count; index++) {
                     String permission = (String) permissions.get(index);
-                    previews.add(new yt0(permission, pq0.a));
+                    previews.add(new PreviewPermissionState(permission, PermissionGranted.a));
                 }
             }
             composer.q(false);
@@ -1003,10 +1003,10 @@ public final class ComposeHelpers {
             boolean grantedInvalid = grantedChanged | (vmBits == 4 || composer.h(viewModel));
             Object grantedSlot = composer.L();
             if (grantedInvalid || grantedSlot == empty) {
-                grantedSlot = new ym(permissionState, viewModel, null);
+                grantedSlot = new AutoListenEffect(permissionState, viewModel, null);
                 composer.e0(grantedSlot);
             }
-            a4.g((Function2) grantedSlot, composer, allGranted);
+            ComposeStatics.g((Function2) grantedSlot, composer, allGranted);
             // Until every permission is granted only the prompt is shown, and the restart lambda
             // records variant 0 before returning.
             if (!permissionState.c()) {
@@ -1014,14 +1014,14 @@ public final class ComposeHelpers {
                 boolean promptChanged = composer.f(permissionState);
                 Object requestSlot = composer.L();
                 if (promptChanged || requestSlot == empty) {
-                    requestSlot = new x6(10, permissionState);
+                    requestSlot = new PermissionsLaunchRequest(10, permissionState);
                     composer.e0(requestSlot);
                 }
                 MicrophonePermissionPrompt((Function0) requestSlot, composer, 0);
                 composer.q(false);
                 RecomposeScope promptScope = composer.s();
                 if (promptScope != null) {
-                    promptScope.d = new zf0(viewModel, onAllGranted, onDenied, changed, 0);
+                    promptScope.d = new RequestPermissionsContentRestart(viewModel, onAllGranted, onDenied, changed, 0);
                     return;
                 }
                 return;
@@ -1030,7 +1030,7 @@ public final class ComposeHelpers {
             composer.q(false);
             // Ordinal 0 runs the else branch below and 1 the ComposeUtils.i branch; any other
             // value goes to ErrorReporter.q and returns.
-            int ordinal = ((tz0) screen.getValue()).ordinal();
+            int ordinal = ((Screen) screen.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.V(1821852156);
@@ -1039,23 +1039,23 @@ public final class ComposeHelpers {
                     return;
                 }
                 composer.V(643333836);
-                e61 morphState = rememberObservedState(viewModel.k, composer);
-                long memory = ((p30) uiState.getValue()).g;
-                int sampleRate = ((p30) uiState.getValue()).f;
-                float level = ((p30) uiState.getValue()).d;
-                o30 detail = ((p30) uiState.getValue()).b;
-                xb1 themeValue = (xb1) config.getValue();
-                o60 morphValue = (o60) morphState.getValue();
+                State morphState = rememberObservedState(viewModel.k, composer);
+                long memory = ((UiState) uiState.getValue()).g;
+                int sampleRate = ((UiState) uiState.getValue()).f;
+                float level = ((UiState) uiState.getValue()).d;
+                MemoryFill detail = ((UiState) uiState.getValue()).b;
+                ThemeId themeValue = (ThemeId) config.getValue();
+                IconMorph morphValue = (IconMorph) morphState.getValue();
                 Object backSlot = composer.L();
                 if (backSlot == empty) {
-                    backSlot = new t7(screen, 11);
+                    backSlot = new ScreenChange(screen, 11);
                     composer.e0(backSlot);
                 }
                 Function0 onBack = (Function0) backSlot;
                 boolean memoryInvalid = vmBits == 4 || composer.h(viewModel);
                 Object memorySlot = composer.L();
                 if (memoryInvalid || memorySlot == empty) {
-                    e reference = new e(1, viewModel, d40.class, "setMemory", "setMemory(J)V", 0, 4);
+                    ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setMemory", "setMemory(J)V", 0, 4);
                     composer.e0(reference);
                     memorySlot = reference;
                 }
@@ -1063,7 +1063,7 @@ public final class ComposeHelpers {
                 boolean sampleRateInvalid = vmBits == 4 || composer.h(viewModel);
                 Object sampleRateSlot = composer.L();
                 if (sampleRateInvalid || sampleRateSlot == empty) {
-                    e reference = new e(1, viewModel, d40.class, "setSampleRate", "setSampleRate(I)V", 0, 5);
+                    ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setSampleRate", "setSampleRate(I)V", 0, 5);
                     composer.e0(reference);
                     sampleRateSlot = reference;
                 }
@@ -1071,7 +1071,7 @@ public final class ComposeHelpers {
                 boolean themeInvalid = vmBits == 4 || composer.h(viewModel);
                 Object themeSlot = composer.L();
                 if (themeInvalid || themeSlot == empty) {
-                    e reference = new e(1, viewModel, d40.class, "setTheme", "setTheme(Lcom/anant/gecko/data/ThemeId;)V", 0,
+                    ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setTheme", "setTheme(Lcom/anant/gecko/data/ThemeId;)V", 0,
                             6);
                     composer.e0(reference);
                     themeSlot = reference;
@@ -1080,7 +1080,7 @@ public final class ComposeHelpers {
                 boolean morphInvalid = vmBits == 4 || composer.h(viewModel);
                 Object morphSlot = composer.L();
                 if (morphInvalid || morphSlot == empty) {
-                    morphSlot = new e(1, viewModel, d40.class, "setIconMorph",
+                    morphSlot = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setIconMorph",
                             "setIconMorph(Lcom/anant/gecko/data/IconMorph;)V", 0, 7);
                     composer.e0(morphSlot);
                 }
@@ -1089,53 +1089,53 @@ public final class ComposeHelpers {
                 composer.q(false);
             } else {
                 composer.V(1821852636);
-                p30 state = (p30) uiState.getValue();
+                UiState state = (UiState) uiState.getValue();
                 boolean toggleInvalid = vmBits == 4 || composer.h(viewModel);
                 Object toggleSlot = composer.L();
                 if (toggleInvalid || toggleSlot == empty) {
-                    toggleSlot = new d3(0, viewModel, d40.class, "toggleListen", "toggleListen()V", 0, 4);
+                    toggleSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "toggleListen", "toggleListen()V", 0, 4);
                     composer.e0(toggleSlot);
                 }
                 Function0 onToggleListen = (Function0) (FunctionReferenceImpl) toggleSlot;
                 boolean saveInvalid = vmBits == 4 || composer.h(viewModel);
                 Object saveSlot = composer.L();
                 if (saveInvalid || saveSlot == empty) {
-                    saveSlot = new wy(2, viewModel, d40.class, "save", "save(FLjava/lang/String;)V", 0, 1);
+                    saveSlot = new ViewModelSaveRef(2, viewModel, RecorderViewModel.class, "save", "save(FLjava/lang/String;)V", 0, 1);
                     composer.e0(saveSlot);
                 }
                 Function2 onSave = (Function2) (FunctionReferenceImpl) saveSlot;
                 boolean continueInvalid = vmBits == 4 || composer.h(viewModel);
                 Object continueSlot = composer.L();
                 if (continueInvalid || continueSlot == empty) {
-                    continueSlot = new e(1, viewModel, d40.class, "saveAndContinue", "saveAndContinue(F)V", 0, 8);
+                    continueSlot = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "saveAndContinue", "saveAndContinue(F)V", 0, 8);
                     composer.e0(continueSlot);
                 }
                 Function1 onSaveAndContinue = (Function1) (FunctionReferenceImpl) continueSlot;
                 boolean stopInvalid = vmBits == 4 || composer.h(viewModel);
                 Object stopSlot = composer.L();
                 if (stopInvalid || stopSlot == empty) {
-                    stopSlot = new d3(0, viewModel, d40.class, "stopRecording", "stopRecording()V", 0, 5);
+                    stopSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "stopRecording", "stopRecording()V", 0, 5);
                     composer.e0(stopSlot);
                 }
                 Function0 onStop = (Function0) (FunctionReferenceImpl) stopSlot;
                 Object settingsSlot = composer.L();
                 if (settingsSlot == empty) {
-                    settingsSlot = new t7(screen, 10);
+                    settingsSlot = new ScreenChange(screen, 10);
                     composer.e0(settingsSlot);
                 }
                 Function0 onSettings = (Function0) settingsSlot;
                 boolean dismissInvalid = vmBits == 4 || composer.h(viewModel);
                 Object dismissSlot = composer.L();
                 if (dismissInvalid || dismissSlot == empty) {
-                    dismissSlot = new d3(0, viewModel, d40.class, "dismissSaved", "dismissSaved()V", 0, 6);
+                    dismissSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "dismissSaved", "dismissSaved()V", 0, 6);
                     composer.e0(dismissSlot);
                 }
                 Function0 onDismissSaved = (Function0) (FunctionReferenceImpl) dismissSlot;
                 // Shifting by 15 moves onAllGranted (bits 4–6) and onDenied (bits 7–9) into slots
-                // 6 and 7 of tg0.f (0x380000 and 0x1c00000). 0x30008 sets fixed bits for slot 5
+                // 6 and 7 of HomeScreen.f (0x380000 and 0x1c00000). 0x30008 sets fixed bits for slot 5
                 // and slot 0.
                 int shifted = dirty << 15;
-                tg0.f(state, onToggleListen, onSave, onSaveAndContinue, onStop, onSettings, onAllGranted, onDenied,
+                HomeScreen.f(state, onToggleListen, onSave, onSaveAndContinue, onStop, onSettings, onAllGranted, onDenied,
                         onDismissSaved, composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x30008));
                 composer.q(false);
             }
@@ -1144,12 +1144,12 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new zf0(viewModel, onAllGranted, onDenied, changed, 1);
+            scope.d = new RequestPermissionsContentRestart(viewModel, onAllGranted, onDenied, changed, 1);
         }
     }
 
-    public static final void LabeledActionButton(String text, Function0 onClick, vh0 modifier, z10 style, boolean enabled,
-            Integer icon, u10 composer, int changed, int defaults) {
+    public static final void LabeledActionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled,
+            Integer icon, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.W(683703075);
@@ -1169,7 +1169,7 @@ public final class ComposeHelpers {
         // (index 5). An omitted argument's slot gets fixed bits, so it never counts as a change,
         // and its value is replaced inside the body.
         int modifierDefault = defaults & 4;
-        vh0 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -1199,88 +1199,88 @@ public final class ComposeHelpers {
         // Skip test over six slots: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, i.e.
         // every slot reading 2.
         if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
-            vh0 none = sh0.a;
+            Modifier none = EmptyModifier.a;
             if (modifierDefault != 0) {
                 resolvedModifier = none;
             }
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            w30 theme = (w30) composer.j(x30.a);
-            lo0 colors = theme.d;
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            ThemeColors colors = theme.d;
             long content = colors.c;
-            no0 shapes = theme.e;
-            zx0 shape = shapes.a;
+            ThemeShapes shapes = theme.e;
+            RoundedCornerShape shape = shapes.a;
             Object sourceSlot = composer.L();
-            f91 empty = jj.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (sourceSlot == empty) {
-                sourceSlot = new bj0();
+                sourceSlot = new MutableInteractionSource();
                 composer.e0(sourceSlot);
             }
-            bj0 interactionSource = (bj0) sourceSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             Object pressedSlot = composer.L();
             if (pressedSlot == empty) {
-                pressedSlot = gz.s(Boolean.FALSE);
+                pressedSlot = RuntimeStatics.s(Boolean.FALSE);
                 composer.e0(pressedSlot);
             }
-            e61 pressed = (yj0) pressedSlot;
+            State pressed = (MutableState) pressedSlot;
             Object collectSlot = composer.L();
             if (collectSlot == empty) {
-                collectSlot = new d(interactionSource, pressed, null, 22);
+                collectSlot = new PressCollector(interactionSource, pressed, null, 22);
                 composer.e0(collectSlot);
             }
-            a4.g((Function2) collectSlot, composer, interactionSource);
+            ComposeStatics.g((Function2) collectSlot, composer, interactionSource);
             // The collector in d(...) drives pressed from the remembered interaction source. While
             // pressed, the target scale is theme.i.c; otherwise it is 1.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.i.c : 1.0F;
-            int animationDefault = p8.a;
+            int animationDefault = AnimationConstants.a;
             composer.V(1144115775);
             boolean thresholdChanged = composer.c(0.01F);
             Object specSlot = composer.L();
             if (thresholdChanged || specSlot == empty) {
-                specSlot = fo.L(3, 0.01F);
+                specSlot = SizeModifiers.L(3, 0.01F);
                 composer.e0(specSlot);
             }
-            v51 spec = (v51) specSlot;
+            SpringSpec spec = (SpringSpec) specSlot;
             composer.q(false);
             Float target = targetScale;
-            r31 converter = fo.n;
+            FloatVectorConverter converter = SizeModifiers.n;
             Object animatedSlot = composer.L();
             if (animatedSlot == empty) {
-                animatedSlot = gz.s(null);
+                animatedSlot = RuntimeStatics.s(null);
                 composer.e0(animatedSlot);
             }
-            e61 animatedState = (yj0) animatedSlot;
+            State animatedState = (MutableState) animatedSlot;
             Object animatableSlot = composer.L();
             if (animatableSlot == empty) {
-                animatableSlot = new n8(target, converter, null);
+                animatableSlot = new Animatable(target, converter, null);
                 composer.e0(animatableSlot);
             }
-            n8 animatable = (n8) animatableSlot;
-            yj0 finishedListener = gz.w(null, composer);
-            yj0 currentSpec = gz.w(spec, composer);
+            Animatable animatable = (Animatable) animatableSlot;
+            MutableState finishedListener = RuntimeStatics.w(null, composer);
+            MutableState currentSpec = RuntimeStatics.w(spec, composer);
             Object channelSlot = composer.L();
             if (channelSlot == empty) {
-                channelSlot = a4.b(-1, 6, null);
+                channelSlot = ComposeStatics.b(-1, 6, null);
                 composer.e0(channelSlot);
             }
-            af channel = (af) channelSlot;
+            Channel channel = (Channel) channelSlot;
             boolean sendChanged = composer.h(channel) | composer.h(target);
             Object sendSlot = composer.L();
             if (sendChanged || sendSlot == empty) {
-                sendSlot = new l7(1, channel, target);
+                sendSlot = new SendTargetEffect(1, channel, target);
                 composer.e0(sendSlot);
             }
-            a4.j((Function0) sendSlot, composer);
+            ComposeStatics.j((Function0) sendSlot, composer);
             boolean animateChanged = composer.h(channel) | composer.h(animatable) | composer.f(currentSpec)
                     | composer.f(finishedListener);
             Object animateSlot = composer.L();
             if (animateChanged || animateSlot == empty) {
-                animateSlot = new o8(channel, animatable, currentSpec, finishedListener, null, 0);
+                animateSlot = new AnimateTargetsBlock(channel, animatable, currentSpec, finishedListener, null, 0);
                 composer.e0(animateSlot);
             }
-            a4.g((Function2) animateSlot, composer, channel);
-            e61 scaleState = (e61) animatedState.getValue();
+            ComposeStatics.g((Function2) animateSlot, composer, channel);
+            State scaleState = (State) animatedState.getValue();
             if (scaleState == null) {
                 scaleState = animatable.c;
             }
@@ -1293,9 +1293,9 @@ public final class ComposeHelpers {
             } else if (styleOrdinal == 1) {
                 background = colors.g;
             } else if (styleOrdinal == 2) {
-                background = wg.f;
+                background = Color.f;
             } else if (styleOrdinal == 3) {
-                background = wg.b(0.55F, content);
+                background = Color.b(0.55F, content);
             } else {
                 ErrorReporter.q();
                 return;
@@ -1315,20 +1315,20 @@ public final class ComposeHelpers {
             float scale = ((Number) scaleState.getValue()).floatValue();
             // When the animated scale is exactly 1.0, the Comparisons.C step is left out.
             // paddingSymmetricDefault gets flag 2, so only the 18 horizontal padding applies.
-            vh0 buttonModifier = paddingSymmetricDefault(withBrush(background,
-                    Comparisons.i(fo.w(scale == 1.0F && scale == 1.0F ? resolvedModifier
+            Modifier buttonModifier = paddingSymmetricDefault(withBrush(background,
+                    Comparisons.i(SizeModifiers.w(scale == 1.0F && scale == 1.0F ? resolvedModifier
                     : Comparisons.C(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
-                    .c(style == z10.Ghost ? qd1.f(none, shapes.e, colors.j, shape) : none)
-                    .c(new zf(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
-            dc verticalAlignment = CoroutineKeys.p;
-            ey0 rowPolicy = dy0.a(a4.e, verticalAlignment, composer, 54);
+                    .c(style == ButtonStyle.Ghost ? BorderElement.f(none, shapes.e, colors.j, shape) : none)
+                    .c(new ClickableElement(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
+            Alignment verticalAlignment = Alignments.p;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(ComposeStatics.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.S);
-            sq0 locals = composer.l();
-            vh0 materialized = tg0.A(composer, buttonModifier);
-            dj.c.getClass();
-            wj factory = cj.b;
-            // When composer.R holds, composer.k receives factory cj.b; otherwise h0 is called. The
-            // gz calls that follow receive policy, locals, key hash and modifier in that order,
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = HomeScreen.A(composer, buttonModifier);
+            ComposeUiNode.c.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
+            // When composer.R holds, composer.k receives factory ComposeUiNodeCompanion.b; otherwise h0 is called. The
+            // RuntimeStatics calls that follow receive policy, locals, key hash and modifier in that order,
             // and every layout in this file repeats the same sequence.
             composer.X();
             if (composer.R) {
@@ -1336,25 +1336,25 @@ public final class ComposeHelpers {
             } else {
                 composer.h0();
             }
-            gz.y(cj.e, composer, rowPolicy);
-            gz.y(cj.d, composer, locals);
+            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            gz.y(cj.f, composer, hash);
-            gz.v(composer, cj.g);
-            gz.y(cj.c, composer, materialized);
+            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
             if (resolvedIcon != null) {
                 composer.V(-461572205);
                 // flags >> 15 & 0xe moves icon's slot (bits 16–18) into slot 0 for resId. 0x6030
                 // fixes the contentDescription (0x30) and size (0x6000) slots, and defaults 8
                 // omits modifier.
                 VectorIconFromResource(resolvedIcon, null, content, null, 18.0F, composer, flags >> 15 & 0xe | 0x6030, 8);
-                sy.c(composer, new b41(10.0F, 0.0F, 10.0F, 0.0F, 10));
+                SupervisorJob.c(composer, new SizeElement(10.0F, 0.0F, 10.0F, 0.0F, 10));
                 composer.q(false);
             } else {
                 composer.V(-461464573);
                 composer.q(false);
             }
-            StyledText(text, theme.f.d, content, null, new s81(3), composer, flags & 0xe, 8);
+            StyledText(text, theme.f.d, content, null, new TextAlign(3), composer, flags & 0xe, 8);
             composer.q(true);
             enabled = true;
         } else {
@@ -1364,12 +1364,12 @@ public final class ComposeHelpers {
         if (scope != null) {
             // The restart lambda keeps the caller's changed and defaults, so omitted arguments are
             // resolved again on the next run.
-            scope.d = new h30(text, onClick, resolvedModifier, style, enabled, resolvedIcon, changed, defaults);
+            scope.d = new LabeledActionButtonRestart(text, onClick, resolvedModifier, style, enabled, resolvedIcon, changed, defaults);
         }
     }
 
-    public static final void SelectableOption(String text, boolean selected, Function0 onClick, vh0 modifier, Function0 trailing,
-            boolean enabled, u10 composer, int changed, int defaults) {
+    public static final void SelectableOption(String text, boolean selected, Function0 onClick, Modifier modifier, Function0 trailing,
+            boolean enabled, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.W(534084733);
@@ -1412,17 +1412,17 @@ public final class ComposeHelpers {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            w30 theme = (w30) composer.j(x30.a);
-            lo0 colors = theme.d;
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            ThemeColors colors = theme.d;
             long border = colors.e;
             long background = colors.i;
-            no0 shapes = theme.e;
-            zx0 shape = shapes.c;
+            ThemeShapes shapes = theme.e;
+            RoundedCornerShape shape = shapes.c;
             // Disabled wins over selected: a disabled option always gets the dimmed background. A
             // selected option fills with colors.e and uses colors.l text. An unselected one keeps
-            // colors.i, and its border comes from wg.b(0.5F, colors.j).
+            // colors.i, and its border comes from Color.b(0.5F, colors.j).
             if (!enabled) {
-                background = wg.b(0.4F, background);
+                background = Color.b(0.4F, background);
             } else if (selected) {
                 background = border;
             }
@@ -1433,59 +1433,59 @@ public final class ComposeHelpers {
                 textColor = colors.c;
             }
             if (!selected) {
-                border = wg.b(0.5F, colors.j);
+                border = Color.b(0.5F, colors.j);
             }
-            vh0 outlined = qd1.f(withBrush(background, Comparisons.i(fo.w(modifier, 50.0F), shape)), shapes.e, border,
+            Modifier outlined = BorderElement.f(withBrush(background, Comparisons.i(SizeModifiers.w(modifier, 50.0F), shape)), shapes.e, border,
                     shape);
-            vh0 clickable;
-            // With a trailing action, the clickable needs a remembered bj0 and goes through a4.v
-            // with both actions. Without one, only onClick is wired, through a4.u.
+            Modifier clickable;
+            // With a trailing action, the clickable needs a remembered MutableInteractionSource and goes through ComposeStatics.v
+            // with both actions. Without one, only onClick is wired, through ComposeStatics.u.
             if (resolvedTrailing != null) {
                 composer.V(-1934690284);
                 Object sourceSlot = composer.L();
-                if (sourceSlot == jj.a) {
-                    sourceSlot = new bj0();
+                if (sourceSlot == ComposerCompanion.a) {
+                    sourceSlot = new MutableInteractionSource();
                     composer.e0(sourceSlot);
                 }
-                clickable = a4.v(resolvedTrailing, onClick, (bj0) sourceSlot, enabled);
+                clickable = ComposeStatics.v(resolvedTrailing, onClick, (MutableInteractionSource) sourceSlot, enabled);
                 composer.q(false);
             } else {
                 composer.V(-1934370395);
                 composer.q(false);
-                clickable = a4.u(sh0.a, enabled, null, onClick, 14);
+                clickable = ComposeStatics.u(EmptyModifier.a, enabled, null, onClick, 14);
             }
-            vh0 combined = outlined.c(clickable);
-            ah0 boxPolicy = xc.c(CoroutineKeys.j, false);
+            Modifier combined = outlined.c(clickable);
+            MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
             int keyHash = Long.hashCode(composer.S);
-            sq0 locals = composer.l();
-            vh0 materialized = tg0.A(composer, combined);
-            dj.c.getClass();
-            wj factory = cj.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = HomeScreen.A(composer, combined);
+            ComposeUiNode.c.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            gz.y(cj.e, composer, boxPolicy);
-            gz.y(cj.d, composer, locals);
+            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            gz.y(cj.f, composer, hash);
-            gz.v(composer, cj.g);
-            gz.y(cj.c, composer, materialized);
-            StyledText(text, theme.f.f, textColor, null, new s81(3), composer, dirty & 0xe, 8);
+            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
+            StyledText(text, theme.f.f, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
             composer.q(true);
         } else {
             composer.R();
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new f30(text, selected, onClick, modifier, resolvedTrailing, enabled, changed, defaults);
+            scope.d = new SelectableOptionRestart(text, selected, onClick, modifier, resolvedTrailing, enabled, changed, defaults);
         }
     }
 
     public static final void TimerPresets(boolean enabled, String limitTimeText, Function1 setLimitTimeSeconds,
-            Function1 onLimitTimeInputMode, u10 composer, int changed) {
+            Function1 onLimitTimeInputMode, Composer composer, int changed) {
         setLimitTimeSeconds.getClass();
         onLimitTimeInputMode.getClass();
         composer.W(548244330);
@@ -1507,7 +1507,7 @@ public final class ComposeHelpers {
             firstPresets[1] = fiveMinutesPreset;
             Float unlimited = Float.MAX_VALUE;
             firstPresets[2] = new Pair(maxLabel, unlimited);
-            List firstRow = a4.J(firstPresets);
+            List firstRow = ComposeStatics.J(firstPresets);
             Pair[] secondPresets = new Pair[3];
             Float halfHour = 1800.0F;
             secondPresets[0] = new Pair("30:00", halfHour);
@@ -1515,58 +1515,58 @@ public final class ComposeHelpers {
             secondPresets[1] = new Pair("2 hrs", twoHours);
             Float sixHours = 21600.0F;
             secondPresets[2] = new Pair("6 hrs", sixHours);
-            Iterable rows = a4.J(new List[]{firstRow, a4.J(secondPresets)});
-            fh columnPolicy = dh.a(new ea(10.0F, new ErrorReporter(0)), CoroutineKeys.r, composer, 6);
+            Iterable rows = ComposeStatics.J(new List[]{firstRow, ComposeStatics.J(secondPresets)});
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, composer, 6);
             int keyHash = Long.hashCode(composer.S);
-            sq0 locals = composer.l();
-            vh0 materialized = tg0.A(composer, sh0.a);
-            dj.c.getClass();
-            wj factory = cj.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = HomeScreen.A(composer, EmptyModifier.a);
+            ComposeUiNode.c.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            gz.y(cj.e, composer, columnPolicy);
-            gz.y(cj.d, composer, locals);
+            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            gz.y(cj.f, composer, hash);
-            gz.v(composer, cj.g);
-            gz.y(cj.c, composer, materialized);
+            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
             composer.V(2100197773);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                pw rowModifier = fo.l;
-                ey0 rowPolicy = dy0.a(new ea(10.0F, new ErrorReporter(0)), CoroutineKeys.p, composer, 54);
+                FillElement rowModifier = SizeModifiers.l;
+                RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.p, composer, 54);
                 int rowHash = Long.hashCode(composer.S);
-                sq0 rowLocals = composer.l();
-                vh0 rowMaterialized = tg0.A(composer, rowModifier);
-                dj.c.getClass();
-                wj rowFactory = cj.b;
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = HomeScreen.A(composer, rowModifier);
+                ComposeUiNode.c.getClass();
+                NodeFactory rowFactory = ComposeUiNodeCompanion.b;
                 composer.X();
                 if (composer.R) {
                     composer.k(rowFactory);
                 } else {
                     composer.h0();
                 }
-                gz.y(cj.e, composer, rowPolicy);
-                gz.y(cj.d, composer, rowLocals);
+                RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, rowPolicy);
+                RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                gz.y(cj.f, composer, rowHashValue);
-                gz.v(composer, cj.g);
-                gz.y(cj.c, composer, rowMaterialized);
+                RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, rowHashValue);
+                RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
+                RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, rowMaterialized);
                 composer.V(161575280);
                 for (Pair preset : (Iterable<Pair>) row) {
                     String presetLabel = (String) preset.getFirst();
                     float seconds = ((Number) preset.getSecond()).floatValue();
-                    hc0 weight = new hc0(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     boolean secondsChanged = (dirty & 0x380) == 256 | composer.c(seconds);
                     Object selectSlot = composer.L();
-                    f91 empty = jj.a;
+                    EmptyMarker empty = ComposerCompanion.a;
                     if (secondsChanged || selectSlot == empty) {
-                        selectSlot = new z20(setLimitTimeSeconds, seconds, 0);
+                        selectSlot = new PresetClick(setLimitTimeSeconds, seconds, 0);
                         composer.e0(selectSlot);
                     }
                     Function0 onSelect = (Function0) selectSlot;
@@ -1577,7 +1577,7 @@ public final class ComposeHelpers {
                     boolean inputChanged = (dirty & 0x1c00) == 2048 | composer.c(seconds);
                     Object inputSlot = composer.L();
                     if (inputChanged || inputSlot == empty) {
-                        inputSlot = new z20(onLimitTimeInputMode, seconds, 1);
+                        inputSlot = new PresetClick(onLimitTimeInputMode, seconds, 1);
                         composer.e0(inputSlot);
                     }
                     // dirty << 15 & 0x70000 moves enabled from slot 0 into slot 5 of
@@ -1596,12 +1596,12 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new y20(enabled, limitTimeText, setLimitTimeSeconds, onLimitTimeInputMode, changed);
+            scope.d = new TimerPresetsOrRowRestart(enabled, limitTimeText, setLimitTimeSeconds, onLimitTimeInputMode, changed);
         }
     }
 
-    public static final void ConfirmDialog(Function0 onDismiss, String title, ComposeCache content, String confirmText,
-            Function0 onConfirm, String dismissText, String extraActionText, Function0 onExtraAction, u10 composer, int changed,
+    public static final void ConfirmDialog(Function0 onDismiss, String title, ComposableLambda content, String confirmText,
+            Function0 onConfirm, String dismissText, String extraActionText, Function0 onExtraAction, Composer composer, int changed,
             int defaults) {
         onDismiss.getClass();
         title.getClass();
@@ -1671,9 +1671,9 @@ public final class ComposeHelpers {
             if (extraActionDefault != 0) {
                 resolvedExtraAction = null;
             }
-            w30 theme = (w30) composer.j(x30.a);
-            lo0 colors = theme.d;
-            Comparisons.b(onDismiss, new iq(3), ComposeUtils.rememberKeyedValue(-241822197, new d30(theme, colors, title,
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            ThemeColors colors = theme.d;
+            Comparisons.b(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
                     content, resolvedDismissText, onDismiss, resolvedExtraText, resolvedExtraAction, confirmText,
                     onConfirm), composer), composer, dirty & 0xe | 0x1b0, 0);
         } else {
@@ -1681,43 +1681,43 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new e30(onDismiss, title, content, confirmText, onConfirm, resolvedDismissText, resolvedExtraText,
+            scope.d = new ConfirmDialogRestart(onDismiss, title, content, confirmText, onConfirm, resolvedDismissText, resolvedExtraText,
                     resolvedExtraAction, changed, defaults);
         }
     }
 
-    public static final void StyledTextButton(String text, Function1 onClick, vh0 modifier, u10 composer, int changed) {
+    public static final void StyledTextButton(String text, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.W(-2031159327);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0xc00;
-        vh0 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            w30 theme = (w30) composer.j(x30.a);
-            lo0 colors = theme.d;
-            no0 shapes = theme.e;
-            zx0 shape = shapes.c;
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            ThemeColors colors = theme.d;
+            ThemeShapes shapes = theme.e;
+            RoundedCornerShape shape = shapes.c;
             rb1 textStyle = rb1.a(theme.f.c, colors.c, 0L, 0, 16777214);
-            m51 cursorBrush = new m51(colors.e);
-            ib0 keyboardOptions = new ib0(119);
-            vh0 clipped = Comparisons.i(fo.l, shape);
-            xb.a(text, onClick, paddingSymmetric(qd1.f(withBrush(wg.b(0.35F, colors.b), clipped), shapes.e, colors.j,
+            SolidColor cursorBrush = new SolidColor(colors.e);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
+            Modifier clipped = Comparisons.i(SizeModifiers.l, shape);
+            BasicTextField.a(text, onClick, paddingSymmetric(BorderElement.f(withBrush(Color.b(0.35F, colors.b), clipped), shapes.e, colors.j,
                     shape), 14.0F, 14.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-                    ComposeUtils.rememberKeyedValue(-948650812, new kr(text, theme, colors, 1), composer), composer,
+                    ComposeUtils.rememberKeyedValue(-948650812, new StyledTextButtonDecoration(text, theme, colors, 1), composer), composer,
                     dirty & 0xe | 0x6180030);
-            resolvedModifier = sh0.a;
+            resolvedModifier = EmptyModifier.a;
         } else {
             composer.R();
             resolvedModifier = modifier;
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new u7(text, onClick, resolvedModifier, changed);
+            scope.d = new StyledTextButtonRestart(text, onClick, resolvedModifier, changed);
         }
     }
 
-    public static final void VectorIconFromResource(int resId, String contentDescription, long tint, vh0 modifier,
-            float size, u10 composer, int changed, int defaults) {
+    public static final void VectorIconFromResource(int resId, String contentDescription, long tint, Modifier modifier,
+            float size, Composer composer, int changed, int defaults) {
         try {
             composer.W(-2089775744);
             int dirty;
@@ -1741,7 +1741,7 @@ public final class ComposeHelpers {
             } else if ((changed & 0x6000) == 0) {
                 flags |= composer.c(size) ? 16384 : 8192;
             }
-            vh0 resolvedModifier;
+            Modifier resolvedModifier;
             if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
                 if (sizeDefault != 0) {
                     size = 22.0F;
@@ -1749,8 +1749,8 @@ public final class ComposeHelpers {
                 // Moves resId's slot into slot 1 (bits 4–6) and gives slot 0 fixed bits; the cache
                 // check below reads this layout.
                 int vectorFlags = flags << 3 & 0x70 | 6;
-                Context context = (Context) composer.j(c4.b);
-                Resources resources = (Resources) composer.j(c4.c);
+                Context context = (Context) composer.j(AndroidCompositionLocals.b);
+                Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
                 Resources.Theme theme = context.getTheme();
                 Configuration configuration = resources.getConfiguration();
                 // resId is compared only when its slot does not already decide. A slot reading 32
@@ -1760,7 +1760,7 @@ public final class ComposeHelpers {
                 // configuration change, since any of these can alter the resolved drawable.
                 boolean invalid = composer.f(resources) | idChanged | composer.f(theme) | composer.f(configuration);
                 Object vectorSlot = composer.L();
-                if (invalid || vectorSlot == jj.a) {
+                if (invalid || vectorSlot == ComposerCompanion.a) {
                     TypedValue value = new TypedValue();
                     resources.getValue(resId, value, true);
                     XmlResourceParser parser = resources.getXml(resId);
@@ -1775,15 +1775,15 @@ public final class ComposeHelpers {
                             throw new XmlPullParserException("No start tag found");
                         }
                         // The resource's changingConfigurations go along with the parsed tree.
-                        vectorSlot = ez.u(theme, resources, parser, value.changingConfigurations).a;
+                        vectorSlot = VectorResourceLoader.u(theme, resources, parser, value.changingConfigurations).a;
                     } finally {
                         parser.close();
                     }
                     composer.e0(vectorSlot);
                 }
-                kf1 painter = ty.S((t60) vectorSlot, composer);
-                sh0 none = sh0.a;
-                gz.c(painter, contentDescription, fo.J(none, size), null, null, 0.0F, new hc(5, tint), composer,
+                VectorPainter painter = RememberVectorPainter.S((VectorNode) vectorSlot, composer);
+                EmptyModifier none = EmptyModifier.a;
+                RuntimeStatics.c(painter, contentDescription, SizeModifiers.J(none, size), null, null, 0.0F, new BlendModeColorFilter(5, tint), composer,
                         8 | flags & 0x70, 56);
                 resolvedModifier = none;
             } else {
@@ -1792,15 +1792,15 @@ public final class ComposeHelpers {
             }
             RecomposeScope scope = composer.s();
             if (scope != null) {
-                scope.d = new a30(resId, contentDescription, tint, resolvedModifier, size, changed, defaults);
+                scope.d = new VectorIconFromResourceRestart(resId, contentDescription, tint, resolvedModifier, size, changed, defaults);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
     }
 
-    public static final void IconButtonWithColor(int resId, String contentDescription, Function0 onClick, vh0 modifier,
-            long tint, u10 composer, int changed) {
+    public static final void IconButtonWithColor(int resId, String contentDescription, Function0 onClick, Modifier modifier,
+            long tint, Composer composer, int changed) {
         onClick.getClass();
         composer.W(2066340720);
         int dirty;
@@ -1817,41 +1817,41 @@ public final class ComposeHelpers {
         if ((changed & 0x6000) == 0) {
             flags |= composer.e(tint) ? 16384 : 8192;
         }
-        vh0 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
             composer.S(-127, null, 0, null);
             // With bit 0 of changed set and composer.y() false, the caller's modifier is kept;
-            // otherwise sh0.a is used.
+            // otherwise EmptyModifier.a is used.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = sh0.a;
+                resolvedModifier = EmptyModifier.a;
             }
             composer.r();
-            w30 theme = (w30) composer.j(x30.a);
-            vh0 clickable = a4.u(Comparisons.i(fo.J(resolvedModifier, 44.0F), theme.e.c), false, null, onClick, 15);
-            ah0 boxPolicy = xc.c(CoroutineKeys.j, false);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            Modifier clickable = ComposeStatics.u(Comparisons.i(SizeModifiers.J(resolvedModifier, 44.0F), theme.e.c), false, null, onClick, 15);
+            MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
             int keyHash = Long.hashCode(composer.S);
-            sq0 locals = composer.l();
-            vh0 materialized = tg0.A(composer, clickable);
-            dj.c.getClass();
-            wj factory = cj.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = HomeScreen.A(composer, clickable);
+            ComposeUiNode.c.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            gz.y(cj.e, composer, boxPolicy);
-            gz.y(cj.d, composer, locals);
+            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            gz.y(cj.f, composer, hash);
-            gz.v(composer, cj.g);
-            gz.y(cj.c, composer, materialized);
+            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
             // flags & 0x7e passes the resId and contentDescription slots through. flags >> 6 &
             // 0x380 moves tint from slot 4 (0xe000) into slot 2. defaults 24 omits modifier (8)
-            // and size (16), so size falls back to 22 while the box passes 44 to fo.J.
+            // and size (16), so size falls back to 22 while the box passes 44 to SizeModifiers.J.
             VectorIconFromResource(resId, contentDescription, tint, null, 0.0F, composer,
                     flags & 0x7e | flags >> 6 & 0x380, 24);
             composer.q(true);
@@ -1861,11 +1861,11 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new c30(resId, contentDescription, onClick, resolvedModifier, tint, changed);
+            scope.d = new IconButtonWithColorRestart(resId, contentDescription, onClick, resolvedModifier, tint, changed);
         }
     }
 
-    public static final void StyledText(String text, rb1 style, long color, vh0 modifier, s81 textAlign, u10 composer,
+    public static final void StyledText(String text, rb1 style, long color, Modifier modifier, TextAlign textAlign, Composer composer,
             int changed, int defaults) {
         text.getClass();
         style.getClass();
@@ -1883,7 +1883,7 @@ public final class ComposeHelpers {
             dirty |= composer.e(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        vh0 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -1894,7 +1894,7 @@ public final class ComposeHelpers {
             resolvedModifier = modifier;
         }
         int alignDefault = defaults & 0x10;
-        s81 resolvedAlign;
+        TextAlign resolvedAlign;
         if (alignDefault != 0) {
             dirty |= 0x6000;
             resolvedAlign = textAlign;
@@ -1906,89 +1906,89 @@ public final class ComposeHelpers {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                resolvedModifier = sh0.a;
+                resolvedModifier = EmptyModifier.a;
             }
             if (alignDefault != 0) {
                 resolvedAlign = null;
             }
-            // dirty >> 6 & 0x70 moves modifier's slot (bits 10–12) into slot 1 of a4.a. With no
+            // dirty >> 6 & 0x70 moves modifier's slot (bits 10–12) into slot 1 of ComposeStatics.a. With no
             // textAlign, 0 goes into rb1.a.
-            a4.a(text, resolvedModifier, rb1.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.a : 0, 16744446),
+            ComposeStatics.a(text, resolvedModifier, rb1.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.a : 0, 16744446),
                     0, false, 0, 0, composer, dirty & 0xe | dirty >> 6 & 0x70, 1016);
         } else {
             composer.R();
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new g30(text, style, color, resolvedModifier, resolvedAlign, changed, defaults);
+            scope.d = new StyledTextRestart(text, style, color, resolvedModifier, resolvedAlign, changed, defaults);
         }
     }
 
-    public static final void StatusBadge(vh0 modifier, ComposeCache content, u10 composer, int changed) {
+    public static final void StatusBadge(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.W(1401611894);
         // Two slots, modifier and content; 18 = 2 + 16.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            w30 theme = (w30) composer.j(x30.a);
-            lo0 colors = theme.d;
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            ThemeColors colors = theme.d;
             long outline = colors.j;
             long accent = colors.e;
             long surface = colors.i;
-            no0 shapes = theme.e;
+            ThemeShapes shapes = theme.e;
             float borderWidth = shapes.e;
-            zx0 shape = shapes.b;
+            RoundedCornerShape shape = shapes.b;
             // Four theme.h ordinals choose the decoration. Ordinal 2 draws through a cached m(9,
             // colors) that is rebuilt when colors change; the others use plain fills. Any other
             // ordinal goes to ErrorReporter.q.
             int ordinal = theme.h.ordinal();
-            sh0 none = sh0.a;
-            vh0 decoration;
+            EmptyModifier none = EmptyModifier.a;
+            Modifier decoration;
             if (ordinal == 0) {
                 composer.V(-1670691318);
                 composer.q(false);
-                decoration = qd1.f(withBrush(surface, none), borderWidth, wg.b(0.45F, outline), shape);
+                decoration = BorderElement.f(withBrush(surface, none), borderWidth, Color.b(0.45F, outline), shape);
             } else if (ordinal == 1) {
                 composer.V(-1670685021);
                 composer.q(false);
-                decoration = qd1.f(withBrush(wg.b(0.72F, surface), none), borderWidth, wg.b(0.35F, accent), shape);
+                decoration = BorderElement.f(withBrush(Color.b(0.72F, surface), none), borderWidth, Color.b(0.35F, accent), shape);
             } else if (ordinal == 2) {
                 composer.V(-1670663242);
                 boolean colorsChanged = composer.f(colors);
                 Object drawSlot = composer.L();
-                if (colorsChanged || drawSlot == jj.a) {
-                    drawSlot = new m(9, colors);
+                if (colorsChanged || drawSlot == ComposerCompanion.a) {
+                    drawSlot = new StatusBadgeSurface(9, colors);
                     composer.e0(drawSlot);
                 }
-                decoration = qd1.f(ComposeUtils.t(none, (Function1) drawSlot), borderWidth, outline, shape);
+                decoration = BorderElement.f(ComposeUtils.t(none, (Function1) drawSlot), borderWidth, outline, shape);
                 composer.q(false);
             } else if (ordinal == 3) {
                 composer.V(-1670658289);
                 composer.q(false);
-                decoration = qd1.f(withBrush(surface, none), borderWidth, accent, shape);
+                decoration = BorderElement.f(withBrush(surface, none), borderWidth, accent, shape);
             } else {
                 composer.V(-1670693933);
                 composer.q(false);
                 ErrorReporter.q();
                 return;
             }
-            vh0 padded = paddingAll(Comparisons.i(modifier, shape).c(decoration), 16.0F);
-            ah0 boxPolicy = xc.c(CoroutineKeys.f, false);
+            Modifier padded = paddingAll(Comparisons.i(modifier, shape).c(decoration), 16.0F);
+            MeasurePolicy boxPolicy = Box.c(Alignments.f, false);
             int keyHash = Long.hashCode(composer.S);
-            sq0 locals = composer.l();
-            vh0 materialized = tg0.A(composer, padded);
-            dj.c.getClass();
-            wj factory = cj.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = HomeScreen.A(composer, padded);
+            ComposeUiNode.c.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            gz.y(cj.e, composer, boxPolicy);
-            gz.y(cj.d, composer, locals);
+            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            gz.y(cj.f, composer, hash);
-            gz.v(composer, cj.g);
-            gz.y(cj.c, composer, materialized);
+            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
             content.h(composer, 6);
             composer.q(true);
         } else {
@@ -1996,51 +1996,51 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new b30(modifier, content, changed, 0);
+            scope.d = new StatusBadgeRestart(modifier, content, changed, 0);
         }
     }
 
-    public static final y5 createPaint() {
+    public static final AndroidPaint createPaint() {
         // 7 = ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
-        return new y5(new Paint(7));
+        return new AndroidPaint(new Paint(7));
     }
 
-    public static final void MicrophonePermissionPrompt(Function0 onGrant, u10 composer, int changed) {
+    public static final void MicrophonePermissionPrompt(Function0 onGrant, Composer composer, int changed) {
         composer.W(-43566176);
         int dirty = changed | (composer.h(onGrant) ? 4 : 2);
         // One slot, onGrant. The body is skipped when bit 0 is clear and the slot reads 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            w30 theme = (w30) composer.j(x30.a);
-            vh0 padded = paddingSymmetric(qd1.z(fo.m), 22.0F, 48.0F);
-            fh columnPolicy = dh.a(a4.e, CoroutineKeys.r, composer, 6);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            Modifier padded = paddingSymmetric(BorderElement.z(SizeModifiers.m), 22.0F, 48.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.e, Alignments.r, composer, 6);
             int keyHash = Long.hashCode(composer.S);
-            sq0 locals = composer.l();
-            vh0 materialized = tg0.A(composer, padded);
-            dj.c.getClass();
-            wj factory = cj.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = HomeScreen.A(composer, padded);
+            ComposeUiNode.c.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            gz.y(cj.e, composer, columnPolicy);
-            gz.y(cj.d, composer, locals);
+            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            gz.y(cj.f, composer, hash);
-            gz.v(composer, cj.g);
-            gz.y(cj.c, composer, materialized);
-            oo0 typography = theme.f;
-            lo0 colors = theme.d;
+            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
+            ThemeTypography typography = theme.f;
+            ThemeColors colors = theme.d;
             StyledText("Gecko", typography.a, colors.c, null, null, composer, 6, 24);
-            // Flags 5 keep both values: 12 goes to the second qo0 field and 24 to the fourth.
+            // Flags 5 keep both values: 12 goes to the second PaddingElement field and 24 to the fourth.
             StyledText("Needs the microphone to keep a rolling memory of sound — nothing leaves your device.",
-                    theme.f.c, colors.d, paddingTopStartDefault(sh0.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
-            pw fillWidth = fo.l;
+                    theme.f.c, colors.d, paddingTopStartDefault(EmptyModifier.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
+            FillElement fillWidth = SizeModifiers.l;
             Integer icon = R.drawable.ic_ph_microphone;
             // dirty << 3 & 0x70 moves onGrant into the onClick slot. 0xd86 fixes text (0x6),
             // modifier (0x180) and style (0xc00).
-            LabeledActionButton("Allow microphone", onGrant, fillWidth, z10.Accent, false, icon, composer,
+            LabeledActionButton("Allow microphone", onGrant, fillWidth, ButtonStyle.Accent, false, icon, composer,
                     dirty << 3 & 0x70 | 0xd86, 16);
             composer.q(true);
         } else {
@@ -2048,78 +2048,78 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new jr(onGrant, changed, 1);
+            scope.d = new MicrophonePermissionPromptRestart(onGrant, changed, 1);
         }
     }
 
-    public static final void SavedRecordingRow(w30 theme, boolean selected, Function0 onClick, vh0 modifier, u10 composer,
+    public static final void SavedRecordingRow(AppTheme theme, boolean selected, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         // The swatches and both text lines come from the theme argument. Outline, shapes and text
-        // styles come from the ambient x30.a theme, so the row shows one theme inside the current
+        // styles come from the ambient LocalTheme.a theme, so the row shows one theme inside the current
         // one.
-        lo0 optionColors = theme.d;
+        ThemeColors optionColors = theme.d;
         onClick.getClass();
         composer.W(-1994690147);
         int dirty = changed | (composer.f(theme) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            w30 currentTheme = (w30) composer.j(x30.a);
-            no0 shapes = currentTheme.e;
+            AppTheme currentTheme = (AppTheme) composer.j(LocalTheme.a);
+            ThemeShapes shapes = currentTheme.e;
             rb1 titleStyle = currentTheme.f.d;
-            lo0 colors = currentTheme.d;
+            ThemeColors colors = currentTheme.d;
             long outline = colors.j;
-            zx0 swatchShape = shapes.a;
-            vh0 card = paddingAll(a4.u(qd1.f(Comparisons.i(modifier, shapes.c), shapes.e,
-                    selected ? colors.e : wg.b(0.4F, outline), shapes.c), false, null, onClick, 15), 12.0F);
-            fh columnPolicy = dh.a(a4.d, CoroutineKeys.r, composer, 0);
+            RoundedCornerShape swatchShape = shapes.a;
+            Modifier card = paddingAll(ComposeStatics.u(BorderElement.f(Comparisons.i(modifier, shapes.c), shapes.e,
+                    selected ? colors.e : Color.b(0.4F, outline), shapes.c), false, null, onClick, 15), 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.d, Alignments.r, composer, 0);
             int keyHash = Long.hashCode(composer.S);
-            sq0 locals = composer.l();
-            vh0 materialized = tg0.A(composer, card);
-            dj.c.getClass();
-            wj factory = cj.b;
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = HomeScreen.A(composer, card);
+            ComposeUiNode.c.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            v8 setPolicy = cj.e;
-            gz.y(setPolicy, composer, columnPolicy);
-            v8 setLocals = cj.d;
-            gz.y(setLocals, composer, locals);
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            RuntimeStatics.y(setPolicy, composer, columnPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            RuntimeStatics.y(setLocals, composer, locals);
             Integer hash = keyHash;
-            v8 setHash = cj.f;
-            gz.y(setHash, composer, hash);
-            h3 updateHash = cj.g;
-            gz.v(composer, updateHash);
-            v8 setModifier = cj.c;
-            gz.y(setModifier, composer, materialized);
-            ey0 rowPolicy = dy0.a(new ea(6.0F, new ErrorReporter(0)), CoroutineKeys.o, composer, 6);
+            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            RuntimeStatics.y(setHash, composer, hash);
+            CompoundHashUpdater updateHash = ComposeUiNodeCompanion.g;
+            RuntimeStatics.v(composer, updateHash);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            RuntimeStatics.y(setModifier, composer, materialized);
+            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ErrorReporter(0)), Alignments.o, composer, 6);
             int rowHash = Long.hashCode(composer.S);
-            sq0 rowLocals = composer.l();
-            sh0 none = sh0.a;
-            vh0 rowMaterialized = tg0.A(composer, none);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            EmptyModifier none = EmptyModifier.a;
+            Modifier rowMaterialized = HomeScreen.A(composer, none);
             composer.X();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.h0();
             }
-            gz.y(setPolicy, composer, rowPolicy);
-            gz.y(setLocals, composer, rowLocals);
-            gz.y(setHash, composer, rowHash);
-            gz.v(composer, updateHash);
-            gz.y(setModifier, composer, rowMaterialized);
+            RuntimeStatics.y(setPolicy, composer, rowPolicy);
+            RuntimeStatics.y(setLocals, composer, rowLocals);
+            RuntimeStatics.y(setHash, composer, rowHash);
+            RuntimeStatics.v(composer, updateHash);
+            RuntimeStatics.y(setModifier, composer, rowMaterialized);
             composer.V(434936121);
-            wg[] swatches = new wg[4];
-            swatches[0] = new wg(optionColors.a);
-            swatches[1] = new wg(optionColors.e);
-            swatches[2] = new wg(optionColors.g);
-            swatches[3] = new wg(optionColors.c);
-            Iterator iterator = a4.J(swatches).iterator();
+            Color[] swatches = new Color[4];
+            swatches[0] = new Color(optionColors.a);
+            swatches[1] = new Color(optionColors.e);
+            swatches[2] = new Color(optionColors.g);
+            swatches[3] = new Color(optionColors.c);
+            Iterator iterator = ComposeStatics.J(swatches).iterator();
             while (iterator.hasNext()) {
-                xc.a(qd1.f(withBrush(((wg) iterator.next()).a, Comparisons.i(fo.J(none, 18.0F), swatchShape)), 1.0F,
-                        wg.b(0.3F, outline), swatchShape), composer, 0);
+                Box.a(BorderElement.f(withBrush(((Color) iterator.next()).a, Comparisons.i(SizeModifiers.J(none, 18.0F), swatchShape)), 1.0F,
+                        Color.b(0.3F, outline), swatchShape), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -2127,14 +2127,14 @@ public final class ComposeHelpers {
                     16);
             String subtitle = theme.c;
             long fontSize = titleStyle.a.b;
-            vb1[] units = ub1.b;
+            TextUnitType[] units = TextUnit.b;
             // The title's bits 32–39 of fontSize are kept for the subtitle; when they are zero,
-            // e80.a is called. The subtitle value is ub1.c(fontSize) × 0.9, so 20 becomes 18.
+            // IllegalArgumentFailure.a is called. The subtitle value is TextUnit.c(fontSize) × 0.9, so 20 becomes 18.
             long unitBits = 0xff00000000L & fontSize;
             if (unitBits == 0L) {
-                e80.a("Cannot perform operation for Unspecified type.");
+                IllegalArgumentFailure.a("Cannot perform operation for Unspecified type.");
             }
-            StyledText(subtitle, rb1.a(titleStyle, 0L, ez.w(ub1.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.d,
+            StyledText(subtitle, rb1.a(titleStyle, 0L, VectorResourceLoader.w(TextUnit.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.d,
                     paddingTopStartDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
             composer.q(true);
         } else {
@@ -2142,7 +2142,7 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new y20(theme, selected, onClick, modifier, changed);
+            scope.d = new TimerPresetsOrRowRestart(theme, selected, onClick, modifier, changed);
         }
     }
 
@@ -2152,7 +2152,7 @@ public final class ComposeHelpers {
      * fails. For example, two callers both read d = 5; the first stores and leaves d = 6, and the
      * second gets false. The counter e moves only when bumpCount is true.
      */
-    public static final boolean trySetValue(k61 record, int snapshotId, d0 value, boolean bumpCount) {
+    public static final boolean trySetValue(PersistentListRecord record, int snapshotId, PersistentList value, boolean bumpCount) {
         boolean set;
         synchronized (stateLock) {
             int version = record.d;
@@ -2170,8 +2170,8 @@ public final class ComposeHelpers {
         return set;
     }
 
-    public static vh0 withBrush(long color, vh0 modifier) {
-        return modifier.c(new nb(color));
+    public static Modifier withBrush(long color, Modifier modifier) {
+        return modifier.c(new BackgroundElement(color));
     }
 
     /**
@@ -2611,59 +2611,59 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The flow is read once for the initial value, the lifecycle comes from ke0.a, and cd0.STARTED
-     * is passed as the minimum state. The producer u5 is rebuilt when lifecycle, minimum state,
+     * The flow is read once for the initial value, the lifecycle comes from LocalLifecycleOwner.a, and LifecycleState.STARTED
+     * is passed as the minimum state. The producer CollectFlowProducer is rebuilt when lifecycle, minimum state,
      * context or flow changes. The state cell is created only once, so a new flow does not reset
      * the shown value by itself.
      */
-    public static final yj0 rememberObservedState(f61 flow, u10 composer) {
+    public static final MutableState rememberObservedState(MutableStateFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        hd0 owner = (hd0) composer.j(ke0.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.j(LocalLifecycleOwner.a);
         Object initial = flow.getValue();
-        jd0 lifecycle = owner.b();
+        Lifecycle lifecycle = owner.b();
         keys[1] = lifecycle;
-        cd0 minState = cd0.STARTED;
+        LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
-        pu context = pu.e;
+        CombinedContext context = CombinedContext.e;
         keys[3] = context;
         boolean producerChanged = composer.h(lifecycle) | composer.d(minState.ordinal()) | composer.h(context)
                 | composer.h(flow);
         Object producerSlot = composer.L();
-        f91 empty = jj.a;
+        EmptyMarker empty = ComposerCompanion.a;
         if (producerChanged || producerSlot == empty) {
-            u5 created = new u5(lifecycle, minState, context, flow, null, 4);
+            CollectFlowProducer created = new CollectFlowProducer(lifecycle, minState, context, flow, null, 4);
             composer.e0(created);
             producerSlot = created;
         }
         Function2 producer = (Function2) producerSlot;
         Object stateSlot = composer.L();
         if (stateSlot == empty) {
-            stateSlot = gz.s(initial);
+            stateSlot = RuntimeStatics.s(initial);
             composer.e0(stateSlot);
         }
-        yj0 state = (yj0) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         boolean blockChanged = composer.h(producer);
         Object blockSlot = composer.L();
         if (blockChanged || blockSlot == empty) {
-            blockSlot = new d51(producer, state, null, 1);
+            blockSlot = new ProduceStateBlock(producer, state, null, 1);
             composer.e0(blockSlot);
         }
         Function2 block = (Function2) blockSlot;
-        em effectContext = composer.Q;
+        CoroutineContext effectContext = composer.Q;
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
         for (Object key : effectKeys) {
             keysChanged |= composer.f(key);
         }
         Object effectSlot = composer.L();
-        // An unchanged key set with a stored effect returns early; otherwise a new lb0 holding the
+        // An unchanged key set with a stored effect returns early; otherwise a new RememberedEffect holding the
         // current block is stored.
         if (!keysChanged && effectSlot != empty) {
             return state;
         }
-        composer.e0(new lb0(effectContext, block));
+        composer.e0(new RememberedEffect(effectContext, block));
         return state;
     }
 
@@ -2682,9 +2682,9 @@ public final class ComposeHelpers {
      * and height. Edges are inclusive: origin (10, 20) with size 30×40 accepts x 10..40 and y
      * 20..60. If the node or the coordinator is not attached, the result is false.
      */
-    public static final boolean hitTest(yr node, long position) {
+    public static final boolean hitTest(MeasuredNode node, long position) {
         if (node.e.r) {
-            i80 coordinator = (i80) tg0.Q(node).I.g;
+            NodeCoordinator coordinator = (NodeCoordinator) HomeScreen.Q(node).I.g;
             if (coordinator.V.r) {
                 long topLeft = coordinator.Q(0L);
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -2703,9 +2703,9 @@ public final class ComposeHelpers {
         return false;
     }
 
-    public static pz findEmojiFontProvider(Context context) {
+    public static FontRequestEmojiCompatConfig findEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        yz.e(packageManager, "Package manager required to locate emoji font provider");
+        PermissionRecheck.e(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo;
@@ -2724,12 +2724,12 @@ public final class ComposeHelpers {
                 break;
             }
         }
-        nz emojiProviderConfig;
+        FontRequest emojiProviderConfig;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
-                // 64 is GET_SIGNATURES. All signatures go into one inner list, so nz gets a single
+                // 64 is GET_SIGNATURES. All signatures go into one inner list, so FontRequest gets a single
                 // set holding every one of them.
                 Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
                 ArrayList signatureList = new ArrayList<>();
@@ -2737,7 +2737,7 @@ public final class ComposeHelpers {
                     signatureList.add(signature.toByteArray());
                 }
                 List signatureSets = Collections.singletonList(signatureList);
-                emojiProviderConfig = new nz(authority, packageName, "emojicompat-emoji-font", signatureSets);
+                emojiProviderConfig = new FontRequest(authority, packageName, "emojicompat-emoji-font", signatureSets);
             } catch (PackageManager.NameNotFoundException notFound) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", notFound);
                 emojiProviderConfig = null;
@@ -2746,7 +2746,7 @@ public final class ComposeHelpers {
             emojiProviderConfig = null;
         }
         // With no provider found, or a failed lookup, the result is null.
-        return emojiProviderConfig != null ? new pz(new oz(context, emojiProviderConfig)) : null;
+        return emojiProviderConfig != null ? new FontRequestEmojiCompatConfig(new FontRequestLoader(context, emojiProviderConfig)) : null;
     }
 
     public static final boolean sameValue(long a, long b) {
@@ -2756,7 +2756,7 @@ public final class ComposeHelpers {
     /**
      * Returns element only when its key equals key, else null.
      */
-    public static cm getIfKeyMatches(cm element, dm key) {
+    public static CoroutineContextElement getIfKeyMatches(CoroutineContextElement element, CoroutineContextKey key) {
         key.getClass();
         if (Comparisons.f(element.getKey(), key)) {
             return element;
@@ -2764,10 +2764,10 @@ public final class ComposeHelpers {
         return null;
     }
 
-    public static final Paint nativePaint(y5 paint) {
+    public static final Paint nativePaint(AndroidPaint paint) {
         if (paint == null) {
-            b80.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + wv0.a(paint.getClass()).a());
+            UnsupportedOperationFailure.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + ClassReference.a(paint.getClass()).a());
         }
         return paint.a;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Which LoadingIndicatorRenderer style draws the indicator. */
 public final class IndicatorOptions {
-    public final o60 type;
+    public final IconMorph type;
 
-    public IndicatorOptions(o60 type) {
+    public IndicatorOptions(IconMorph type) {
         this.type = type;
     }
 }

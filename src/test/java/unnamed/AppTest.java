@@ -43,7 +43,7 @@ public class AppTest {
         ShadowAudioRecord.clearSource();
     }
 
-    dc0 screen() {
+    LayoutNode screen() {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.composer.root;
     }
@@ -69,10 +69,10 @@ public class AppTest {
 
     @Test
     public void startShowsTheMicrophonePrompt() {
-        dc0 root = screen();
+        LayoutNode root = screen();
         assertNotNull(root.find("Gecko"));
         assertNotNull(root.find("Needs the microphone to keep a rolling memory of sound — nothing leaves your device."));
-        dc0 button = root.find("Allow microphone");
+        LayoutNode button = root.find("Allow microphone");
         assertTrue(button.clickable().c);
         assertEquals(1, button.p.all("Image").size());
     }
@@ -102,8 +102,8 @@ public class AppTest {
         screen();
     }
 
-    p30 state() {
-        return (p30) activity.viewModel.g.getValue();
+    UiState state() {
+        return (UiState) activity.viewModel.g.getValue();
     }
 
     /** Grants the permissions with a microphone that gives a square wave of the current amplitude. */
@@ -147,14 +147,14 @@ public class AppTest {
 
     @Test
     public void aSmallMemoryKeepsOnlyTheNewestSound() {
-        d40 viewModel = new d40(activity.getFilesDir());
+        RecorderViewModel viewModel = new RecorderViewModel(activity.getFilesDir());
         viewModel.setMemory(6);
         viewModel.append(new byte[] {1, 2, 3, 4});
         viewModel.append(new byte[] {5, 6, 7, 8, 9, 10, 11, 12, 13, 14});
         assertArrayEquals(new byte[] {9, 10, 11, 12, 13, 14}, viewModel.last(6));
         viewModel.setMemory(4);
         assertArrayEquals(new byte[] {11, 12, 13, 14}, viewModel.last(4));
-        assertEquals(4.0F / 32000, ((p30) viewModel.g.getValue()).b.a, 0.0F);
+        assertEquals(4.0F / 32000, ((UiState) viewModel.g.getValue()).b.a, 0.0F);
     }
 
     short[] samples(File file) throws Exception {
@@ -218,14 +218,14 @@ public class AppTest {
         click("Dusk");
         click("Bars");
         click("Back");
-        dc0 home = screen();
+        LayoutNode home = screen();
         assertNotNull(home.find("Holding 0:00 of 3:10"));
         click("Settings");
-        assertEquals(16.0F * 0.9F, ub1.c(((rb1) screen().find("Violet evening, tinted").data).a.b), 0.001F);
+        assertEquals(16.0F * 0.9F, TextUnit.c(((rb1) screen().find("Violet evening, tinted").data).a.b), 0.001F);
         click("Back");
-        assertEquals(xb1.Dusk.a.d.a, home.children.get(0).element(nb.class).a);
+        assertEquals(ThemeId.Dusk.a.d.a, home.children.get(0).element(BackgroundElement.class).a);
         DrawModifier indicator = home.children.get(0).children.get(1).element(DrawModifier.class);
-        assertEquals(o60.Bars, ((LoadingIndicatorRenderer) indicator.block).style.type);
+        assertEquals(IconMorph.Bars, ((LoadingIndicatorRenderer) indicator.block).style.type);
         feed(1000);
         assertNotNull(home.find("Holding 0:01 of 3:10"));
     }
@@ -240,39 +240,39 @@ public class AppTest {
 
     /** The background and text colour of the button or option whose text this is. */
     long[] colours(String text) {
-        dc0 label = screen().find(text);
-        return new long[] {label.p.element(nb.class).a, ((rb1) label.data).a.a};
+        LayoutNode label = screen().find(text);
+        return new long[] {label.p.element(BackgroundElement.class).a, ((rb1) label.data).a.a};
     }
 
     @Test
     public void controlsTakeTheirStylesFromTheTheme() {
-        lo0 colors = xb1.Moss.a.d;
+        ThemeColors colors = ThemeId.Moss.a.d;
         assertArrayEquals(new long[] {colors.e, colors.l}, colours("Allow microphone"));
-        kf1 icon = (kf1) screen().find("Allow microphone").p.all("Image").get(0).data;
+        VectorPainter icon = (VectorPainter) screen().find("Allow microphone").p.all("Image").get(0).data;
         assertEquals("M9,2h6v13h-6z", icon.a.f.get(0).c);
         answer(0, 0);
-        assertArrayEquals(new long[] {wg.f, colors.c}, colours("Stop listening"));
-        assertEquals(colors.j, screen().find("Stop listening").p.element(qd1.class).b);
-        dc0 preset = screen().find("1:00");
-        assertArrayEquals(new long[] {wg.b(0.4F, colors.i), colors.c}, colours("1:00"));
+        assertArrayEquals(new long[] {Color.f, colors.c}, colours("Stop listening"));
+        assertEquals(colors.j, screen().find("Stop listening").p.element(BorderElement.class).b);
+        LayoutNode preset = screen().find("1:00");
+        assertArrayEquals(new long[] {Color.b(0.4F, colors.i), colors.c}, colours("1:00"));
         preset.click();
         assertTrue(screen().all("Dialog").isEmpty());
 
-        bj0 press = screen().find("Stop listening").clickable().a;
+        MutableInteractionSource press = screen().find("Stop listening").clickable().a;
         press.b(true);
-        assertEquals(xb1.Moss.a.i.c, screen().find("Stop listening").p.element(GraphicsLayer.class).scaleX, 0.0F);
+        assertEquals(ThemeId.Moss.a.i.c, screen().find("Stop listening").p.element(GraphicsLayer.class).scaleX, 0.0F);
         press.b(false);
         assertNull(screen().find("Stop listening").p.element(GraphicsLayer.class));
 
         feed(1000);
         click("1:00");
-        dc0 dialog = screen().all("Dialog").get(0);
+        LayoutNode dialog = screen().all("Dialog").get(0);
         assertNotNull(dialog.find("Type here"));
         for (String action : new String[] {"Cancel", "Save and continue", "Save"}) {
             assertTrue(dialog.find(action).clickable().c);
         }
         click("Save and continue");
-        assertArrayEquals(new long[] {wg.b(0.55F, colors.c), colors.a}, colours("Stop recording"));
+        assertArrayEquals(new long[] {Color.b(0.55F, colors.c), colors.a}, colours("Stop recording"));
         click("1:00");
         click("Cancel");
         assertTrue(screen().all("Dialog").isEmpty());

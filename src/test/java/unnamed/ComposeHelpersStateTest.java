@@ -9,15 +9,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersStateTest {
-    private static g51 state(Object... items) {
-        return new g51(new k61(new d0(List.of(items))));
+    private static StateObject state(Object... items) {
+        return new StateObject(new PersistentListRecord(new PersistentList(List.of(items))));
     }
 
     @Test
     public void runUntilCommittedCommitsOnceAndRetriesAfterARacingWrite() {
-        g51 s = state("a");
-        assertEquals(true, ComposeHelpers.runUntilCommitted(s, b -> ((er0) b).add("b")));
-        k61 r = ComposeHelpers.currentState(s);
+        StateObject s = state("a");
+        assertEquals(true, ComposeHelpers.runUntilCommitted(s, b -> ((PersistentListBuilder) b).add("b")));
+        PersistentListRecord r = ComposeHelpers.currentState(s);
         assertEquals(List.of("a", "b"), r.c);
         assertEquals(1, r.d);
         assertEquals(1, ComposeHelpers.currentCount(s));
@@ -29,34 +29,34 @@ public class ComposeHelpersStateTest {
         int[] runs = {0};
         boolean result = ComposeHelpers.runUntilCommitted(s, b -> {
             if (runs[0]++ == 0) {
-                assertTrue(ComposeHelpers.trySetValue(s.e, s.e.d, new d0(List.of("x")), true));
+                assertTrue(ComposeHelpers.trySetValue(s.e, s.e.d, new PersistentList(List.of("x")), true));
             }
-            return ((er0) b).add("c");
+            return ((PersistentListBuilder) b).add("c");
         });
         assertTrue(result);
         assertEquals(2, runs[0]);
         assertEquals(List.of("x", "c"), ComposeHelpers.currentState(s).c);
         assertEquals(3, ComposeHelpers.currentCount(s));
-        assertFalse(ComposeHelpers.trySetValue(s.e, 0, new d0(List.of()), true));
+        assertFalse(ComposeHelpers.trySetValue(s.e, 0, new PersistentList(List.of()), true));
     }
 
     @Test
     public void contextElementsCombineAndLaterKeyWins() {
-        dm ka = new dm();
-        dm kb = new dm();
-        cm a = () -> ka;
-        cm a2 = () -> ka;
-        cm b = () -> kb;
-        assertSame(a, ComposeHelpers.plusOrSelf(a, pu.e));
-        em both = ComposeHelpers.plusOrSelf(a, b);
+        CoroutineContextKey ka = new CoroutineContextKey();
+        CoroutineContextKey kb = new CoroutineContextKey();
+        CoroutineContextElement a = () -> ka;
+        CoroutineContextElement a2 = () -> ka;
+        CoroutineContextElement b = () -> kb;
+        assertSame(a, ComposeHelpers.plusOrSelf(a, CombinedContext.e));
+        CoroutineContext both = ComposeHelpers.plusOrSelf(a, b);
         assertSame(a, both.g(ka));
         assertSame(b, both.g(kb));
         assertSame(a2, ComposeHelpers.plusOrSelf(a, a2));
-        em replaced = ComposeHelpers.plusOrSelf(a, b.i(a2));
+        CoroutineContext replaced = ComposeHelpers.plusOrSelf(a, b.i(a2));
         assertSame(a2, replaced.g(ka));
         assertSame(b, replaced.g(kb));
         assertSame(b, replaced.m(ka));
-        assertSame(pu.e, ComposeHelpers.minusKey(a, ka));
+        assertSame(CombinedContext.e, ComposeHelpers.minusKey(a, ka));
         assertSame(a, ComposeHelpers.minusKey(a, kb));
         assertSame(a, ComposeHelpers.getIfKeyMatches(a, ka));
         assertNull(ComposeHelpers.getIfKeyMatches(a, kb));
@@ -64,33 +64,33 @@ public class ComposeHelpersStateTest {
 
     @Test
     public void viewModelScopeIsStoredOnceUnderJobKey() {
-        mg1 vm = new mg1() {};
-        gg scope = ComposeHelpers.getViewModelScope(vm);
+        ViewModel vm = new ViewModel() {};
+        CoroutineScope scope = ComposeHelpers.getViewModelScope(vm);
         assertSame(scope, ComposeHelpers.getViewModelScope(vm));
         assertSame(scope, vm.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"));
-        assertTrue(scope.a instanceof sy);
+        assertTrue(scope.a instanceof SupervisorJob);
     }
 
     @Test
     public void tryAttachSuppressedAddsDebugInfoOnce() {
         Throwable cause = new RuntimeException();
-        assertTrue(ComposeHelpers.tryAttachSuppressed(cause, () -> new zi(List.of(new bj()), false)));
-        assertTrue(cause.getSuppressed()[0] instanceof dq);
+        assertTrue(ComposeHelpers.tryAttachSuppressed(cause, () -> new DebugInfo(List.of(new DebugInfoEntry()), false)));
+        assertTrue(cause.getSuppressed()[0] instanceof DiagnosticCoroutineContextException);
         assertFalse(ComposeHelpers.tryAttachSuppressed(cause, () -> { throw new AssertionError(); }));
         assertEquals(1, cause.getSuppressed().length);
 
         Throwable other = new RuntimeException();
-        assertFalse(ComposeHelpers.tryAttachSuppressed(other, () -> new zi(List.of(new bj()), true)));
+        assertFalse(ComposeHelpers.tryAttachSuppressed(other, () -> new DebugInfo(List.of(new DebugInfoEntry()), true)));
         assertFalse(ComposeHelpers.tryAttachSuppressed(other, () -> null));
         assertEquals(0, other.getSuppressed().length);
-        assertFalse(ComposeHelpers.tryAttachSuppressed(other, () -> new zi(List.of(new bj(), "foreign"), true)));
+        assertFalse(ComposeHelpers.tryAttachSuppressed(other, () -> new DebugInfo(List.of(new DebugInfoEntry(), "foreign"), true)));
         assertTrue(other.getSuppressed()[0] instanceof ClassCastException);
     }
 
-    private static dc0 layout(dc0 parent, uh0 head, uh0 tail) {
-        dc0 d = new dc0("Layout");
+    private static LayoutNode layout(LayoutNode parent, ModifierNode head, ModifierNode tail) {
+        LayoutNode d = new LayoutNode("Layout");
         d.p = parent;
-        d.I = new zk0();
+        d.I = new NodeChain();
         d.I.j = head;
         d.I.i = tail;
         head.l = tail.l = d;
@@ -99,21 +99,21 @@ public class ComposeHelpersStateTest {
 
     @Test
     public void visitAncestorsInvalidatesFocusTargetTwoLevelsUp() {
-        ry target = new ry();
+        FocusTargetNode target = new FocusTargetNode();
         target.g = 0x400;
-        jp delegating = new jp();
+        DelegatingNode delegating = new DelegatingNode();
         delegating.g = delegating.h = 0x400;
-        delegating.t = new c81();
+        delegating.t = new TailModifierNode();
         delegating.t.j = target;
-        c81 topTail = new c81();
+        TailModifierNode topTail = new TailModifierNode();
         topTail.i = delegating;
-        dc0 top = layout(null, delegating, topTail);
-        ry skipped = new ry();
+        LayoutNode top = layout(null, delegating, topTail);
+        FocusTargetNode skipped = new FocusTargetNode();
         skipped.g = 0x400;
-        c81 midTail = new c81();
+        TailModifierNode midTail = new TailModifierNode();
         midTail.i = skipped;
-        dc0 mid = layout(top, new c81(), midTail);
-        ry node = new ry();
+        LayoutNode mid = layout(top, new TailModifierNode(), midTail);
+        FocusTargetNode node = new FocusTargetNode();
         layout(mid, node, node);
 
         assertThrows(IllegalStateException.class, () -> ComposeHelpers.visitAncestors(node));
@@ -127,10 +127,10 @@ public class ComposeHelpersStateTest {
 
     @Test
     public void hitTestIncludesEdgesAndNeedsAttachment() {
-        yr node = new yr();
-        c81 tail = new c81();
+        MeasuredNode node = new MeasuredNode();
+        TailModifierNode tail = new TailModifierNode();
         layout(null, node, tail);
-        i80 coordinator = new i80();
+        NodeCoordinator coordinator = new NodeCoordinator();
         coordinator.V = tail;
         coordinator.a = 10;
         coordinator.b = 20;

@@ -75,18 +75,18 @@ public class ComposeHelpersTest {
         assertEquals("Function22", ComposeHelpers.toKotlinSimpleName("kotlin.jvm.functions.Function22"));
         assertNull(ComposeHelpers.toKotlinSimpleName("kotlin.jvm.functions.Function23"));
         assertNull(ComposeHelpers.toKotlinQualifiedName("[I"));
-        assertEquals("Any", wv0.a(Object.class).a());
-        assertEquals("Thread", wv0.a(Thread.class).a());
+        assertEquals("Any", ClassReference.a(Object.class).a());
+        assertEquals("Thread", ClassReference.a(Thread.class).a());
     }
 
     @Test
     public void intersectRangeMovesTheRangeAroundTheDeletedSpan() {
-        assertEquals(sy.e(3, 8), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(2, 4)));
-        assertEquals(sy.e(2, 8), ComposeHelpers.intersectRange(sy.e(2, 10), sy.e(4, 6)));
-        assertEquals(sy.e(5, 8), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(8, 12)));
-        assertEquals(sy.e(3, 6), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(3, 7)));
-        assertEquals(sy.e(3, 3), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(3, 12)));
-        assertEquals(sy.e(5, 10), ComposeHelpers.intersectRange(sy.e(5, 10), sy.e(10, 12)));
+        assertEquals(SupervisorJob.e(3, 8), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(2, 4)));
+        assertEquals(SupervisorJob.e(2, 8), ComposeHelpers.intersectRange(SupervisorJob.e(2, 10), SupervisorJob.e(4, 6)));
+        assertEquals(SupervisorJob.e(5, 8), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(8, 12)));
+        assertEquals(SupervisorJob.e(3, 6), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(3, 7)));
+        assertEquals(SupervisorJob.e(3, 3), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(3, 12)));
+        assertEquals(SupervisorJob.e(5, 10), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(10, 12)));
     }
 
     @Test
@@ -100,8 +100,8 @@ public class ComposeHelpersTest {
         assertTrue(ComposeHelpers.sameValue(5, 5));
         assertFalse(ComposeHelpers.sameValue(5, 6));
 
-        c9 s = ComposeHelpers.createDefaultState(1.5f, 0);
-        assertSame(fo.n, s.a);
+        AnimationState s = ComposeHelpers.createDefaultState(1.5f, 0);
+        assertSame(SizeModifiers.n, s.a);
         assertEquals(0f, s.b);
         assertEquals(1.5f, s.c.a, 0);
         assertEquals(Long.MIN_VALUE, s.d);
@@ -113,10 +113,10 @@ public class ComposeHelpersTest {
     @Test
     public void vectorDensityUsesTheNonLinearTableWhereItHasTheScale() {
         Context ctx = RuntimeEnvironment.getApplication();
-        vp d = ComposeHelpers.getVectorDensity(ctx);
+        Density d = ComposeHelpers.getVectorDensity(ctx);
         assertEquals(ctx.getResources().getDisplayMetrics().density, d.a, 0);
         assertEquals(1f, d.b, 0);
-        assertTrue(d.c instanceof wd0);
+        assertTrue(d.c instanceof LinearFontScaleConverter);
         RuntimeEnvironment.setFontScale(2f);
         d = ComposeHelpers.getVectorDensity(ctx);
         assertEquals(2f, d.b, 0);
@@ -127,7 +127,7 @@ public class ComposeHelpersTest {
 
     @Test
     public void paintHelpers() {
-        y5 p = ComposeHelpers.createPaint();
+        AndroidPaint p = ComposeHelpers.createPaint();
         assertEquals(7, p.a.getFlags() & 7);
         assertSame(p.a, ComposeHelpers.nativePaint(p));
         assertThrows(NullPointerException.class, () -> ComposeHelpers.nativePaint(null));
@@ -157,9 +157,9 @@ public class ComposeHelpersTest {
         pkg.signatures = new Signature[] {new Signature(new byte[] {1, 2}), new Signature(new byte[] {3})};
         shadowOf(ctx.getPackageManager()).installPackage(pkg);
 
-        pz config = ComposeHelpers.findEmojiFontProvider(ctx);
+        FontRequestEmojiCompatConfig config = ComposeHelpers.findEmojiFontProvider(ctx);
         assertSame(ctx, config.a.a);
-        nz request = config.a.b;
+        FontRequest request = config.a.b;
         assertEquals("sys.fonts", request.a);
         assertEquals("sys.app", request.b);
         assertEquals("emojicompat-emoji-font", request.c);
@@ -174,12 +174,12 @@ public class ComposeHelpersTest {
         XmlResourceParser parser = ctx.getResources().getXml(R.drawable.ic_ph_microphone);
         while (parser.next() != XmlPullParser.START_TAG) {
         }
-        t60 v = ez.u(ctx.getTheme(), ctx.getResources(), parser, 0).a;
+        VectorNode v = VectorResourceLoader.u(ctx.getTheme(), ctx.getResources(), parser, 0).a;
         assertEquals("vector", v.a);
         assertEquals(24f, v.d[7], 0);
         assertEquals(24f, v.d[8], 0);
         assertEquals(1, v.f.size());
-        t60 path = v.f.get(0);
+        VectorNode path = v.f.get(0);
         assertEquals("M9,2h6v13h-6z", path.c);
         assertEquals(0xFF000000, path.e[1]);
     }

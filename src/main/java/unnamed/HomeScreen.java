@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.app.Activity;
+import com.anant.gecko.R;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Home screen (f), and stand-ins for Compose statics: modifier materialization (A), the node walk's
+ * stack pop (E), rememberLauncherForActivityResult (L) and requireLayoutNode (Q).
+ */
+public final class HomeScreen {
+    public static Modifier A(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static ModifierNode E(MutableVector stack) {
+        return stack == null || stack.d == 0 ? null : stack.a[--stack.d];
+    }
+
+    public static LayoutNode Q(ModifierNode node) {
+        return node.e.l;
+    }
+
+    /** Remembers a launcher for the contract; the latest onResult receives each result. */
+    public static ActivityResultLauncher L(ComposeHelpers contract, Function1 onResult, Composer composer) {
+        Object slot = composer.L();
+        if (slot == ComposerCompanion.a) {
+            slot = new ActivityResultLauncher(contract, (Activity) composer.j(AndroidCompositionLocals.b));
+            composer.e0(slot);
+        }
+        ActivityResultLauncher launcher = (ActivityResultLauncher) slot;
+        launcher.b = onResult;
+        return launcher;
+    }
+
+    /** Starts a layout node with the policy and modifier; the caller ends it with q(true). */
+    static void begin(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        LayoutNode node = composer.node("Layout");
+        node.policy = policy;
+        node.modifier = modifier;
+    }
+
+    static String formatTime(float seconds) {
+        int whole = (int) seconds;
+        return whole / 60 + ":" + String.format("%02d", whole % 60);
+    }
+
+    /** Seconds from "m:ss" or plain seconds, or fallback when the text is neither. */
+    static float parseTime(String text, float fallback) {
+        try {
+            String[] parts = text.trim().split(":");
+            return parts.length == 2 ? Integer.parseInt(parts[0]) * 60.0F + Integer.parseInt(parts[1])
+                    : Float.parseFloat(parts[0]);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    static LoadingIndicatorRenderer indicator(AppTheme theme, IconMorph morph, float progress, boolean animate, float time,
+            Composer composer) {
+        ThemeColors colors = theme.d;
+        return new LoadingIndicatorRenderer(new IndicatorOptions(morph), progress, colors.e,
+                new Palette(colors.j, colors.i, colors.d, colors.g), animate, RuntimeStatics.w(time % 1.0F, composer),
+                RuntimeStatics.w(time * 90.0F % 360.0F, composer));
+    }
+
+    /**
+     * Home: the listening indicator, listen/stop, the presets that open the save dialog (a long press
+     * types the span), the stop control while recording, settings, and the saved notice.
+     */
+    public static void f(UiState state, Function0 onToggleListen, Function2 onSave, Function1 onSaveAndContinue, Function0 onStop,
+            Function0 onSettings, Function1 onShare, Function1 onOpen, Function0 onDismissSaved, Composer composer, int changed) {
+        composer.W(-1452216781);
+        AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+        ThemeColors colors = theme.d;
+        MutableState dialog = remember(composer, null);
+        MutableState typing = remember(composer, Boolean.FALSE);
+        MutableState name = remember(composer, "");
+        MutableState span = remember(composer, "");
+        float held = state.b.a;
+        begin(composer, ColumnPolicies.a(new SpacedArrangement(16.0F, new ErrorReporter(0)), Alignments.r, composer, 6),
+                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.a, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
+        begin(composer, RowPolicies.a(ComposeStatics.d, Alignments.p, composer, 54), SizeModifiers.l);
+        ComposeHelpers.StyledText("Gecko", theme.f.a, colors.c, new LayoutWeightElement(1.0F, true), null, composer, 0, 16);
+        ComposeHelpers.IconButtonWithColor(R.drawable.ic_ph_gear, "Settings", onSettings, null, colors.c, composer, 0);
+        composer.q(true);
+        float progress = state.a ? state.d : held / state.b.b;
+        Box.a(ComposeUtils.t(SizeModifiers.J(EmptyModifier.a, 220.0F), indicator(theme, state.h, progress, state.a, held, composer)),
+                composer, 0);
+        ComposeHelpers.StyledText("Holding " + formatTime(held) + " of " + formatTime(state.b.b), theme.f.c,
+                colors.d, null, null, composer, 0, 24);
+        ComposeHelpers.LabeledActionButton(state.a ? "Stop listening" : "Listen", onToggleListen, SizeModifiers.l,
+                state.a ? ButtonStyle.Ghost : ButtonStyle.Accent, true, R.drawable.ic_ph_microphone, composer, 0, 0);
+        ComposeHelpers.TimerPresets(held > 0.0F, held > 0.0F ? formatTime(held) : "",
+                seconds -> open(dialog, typing, span, name, false, (Float) seconds, held),
+                seconds -> open(dialog, typing, span, name, true, (Float) seconds, held), composer, 0);
+        composer.V(-1452216782);
+        if (state.c) {
+            ComposeHelpers.StyledText("Recording…", theme.f.c, colors.e, null, null, composer, 0, 24);
+            ComposeHelpers.LabeledActionButton("Stop recording", onStop, SizeModifiers.l, ButtonStyle.Inverted, true, null, composer, 0,
+                    32);
+        }
+        composer.q(false);
+        composer.V(-1452216783);
+        File saved = state.e;
+        if (saved != null) {
+            ComposeHelpers.StatusBadge(SizeModifiers.l, ComposeUtils.rememberKeyedValue(-1452216784, (Function2) (c, ch) -> {
+                Composer inner = (Composer) c;
+                begin(inner, ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, inner, 6), EmptyModifier.a);
+                ComposeHelpers.StyledText("Saved " + saved.getName(), theme.f.c, colors.c, null, null, inner, 0, 24);
+                ComposeHelpers.LabeledActionButton("Share", () -> onShare.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
+                        inner, 0, 32);
+                ComposeHelpers.LabeledActionButton("Open", () -> onOpen.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
+                        inner, 0, 32);
+                ComposeHelpers.LabeledActionButton("Dismiss", onDismissSaved, SizeModifiers.l, ButtonStyle.Ghost, true, null, inner, 0,
+                        32);
+                inner.q(true);
+                return Unit.INSTANCE;
+            }, composer), composer, 0);
+        }
+        composer.q(false);
+        composer.V(-1452216785);
+        Float preset = (Float) dialog.getValue();
+        if (preset != null) {
+            boolean typed = (Boolean) typing.getValue();
+            String nameText = (String) name.getValue();
+            String spanText = (String) span.getValue();
+            float seconds = typed ? parseTime(spanText, preset) : preset;
+            Function0 close = () -> set(dialog, null);
+            ComposeHelpers.ConfirmDialog(close, "Save the last " + formatTime(Math.min(seconds, held)), ComposeUtils.rememberKeyedValue(-1452216786, (Function2) (c, ch) -> {
+                        Composer inner = (Composer) c;
+                        inner.V(-1452216787);
+                        if (typed) {
+                            ComposeHelpers.StyledText("Span (m:ss or seconds)", theme.f.c, colors.d, null, null,
+                                    inner, 0, 24);
+                            ComposeHelpers.StyledTextButton(spanText, text -> set(span, text), null, inner, 0);
+                        }
+                        inner.q(false);
+                        ComposeHelpers.StyledText("Name", theme.f.c, colors.d, null, null, inner, 0, 24);
+                        ComposeHelpers.StyledTextButton(nameText, text -> set(name, text), null, inner, 0);
+                        return Unit.INSTANCE;
+                    }, composer), "Save", () -> {
+                        close.invoke();
+                        return onSave.invoke(seconds, nameText);
+                    }, null, "Save and continue", () -> {
+                        close.invoke();
+                        return onSaveAndContinue.invoke(seconds);
+                    }, composer, 0, 32);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.s();
+    }
+
+    private static Object set(MutableState state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    private static Object open(MutableState dialog, MutableState typing, MutableState span, MutableState name, boolean typed, float seconds,
+            float held) {
+        typing.setValue(typed);
+        name.setValue("");
+        span.setValue(formatTime(Math.min(seconds, held)));
+        dialog.setValue(seconds);
+        return Unit.INSTANCE;
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object slot = composer.L();
+        if (slot == ComposerCompanion.a) {
+            slot = RuntimeStatics.s(initial);
+            composer.e0(slot);
+        }
+        return (MutableState) slot;
+    }
+}

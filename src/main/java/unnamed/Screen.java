@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The screens. */
+public enum Screen {
+    Home,
+    Settings
+}

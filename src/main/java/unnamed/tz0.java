@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The screens. */
-public enum tz0 {
-    Home,
-    Settings
-}

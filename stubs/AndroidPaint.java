@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidPaint: holds the native android.graphics.Paint.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class AndroidPaint {
+    public final Paint a;
+
+    public AndroidPaint(Paint a) {
+        this.a = a;
+    }
+}

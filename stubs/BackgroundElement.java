@@ -1,0 +1,10 @@
+// Stand-in for Compose's background modifier element (a solid colour).
+package unnamed;
+
+public final class BackgroundElement extends Modifier {
+    public final long a;
+
+    public BackgroundElement(long color) {
+        this.a = color;
+    }
+}

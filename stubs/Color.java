@@ -1,0 +1,14 @@
+// Stand-in for Compose's Color under its short name; ColorValue holds the logic.
+package unnamed;
+
+public final class Color extends ColorValue {
+    public static final long f = 0L;
+
+    public Color(long a) {
+        super(a);
+    }
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+}

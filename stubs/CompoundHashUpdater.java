@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode's compound-hash updater; nodes keep no hash here.
+package unnamed;
+
+public final class CompoundHashUpdater {
+    public void b(LayoutNode node, int hash) {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for CoroutineContext.Element: a context of one element; the defaults are ComposeHelpers' helpers.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface CoroutineContextElement extends CoroutineContext {
+    CoroutineContextKey getKey();
+
+    default Object o(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    default CoroutineContext i(CoroutineContext other) {
+        return ComposeHelpers.plusOrSelf(this, other);
+    }
+
+    default CoroutineContext m(CoroutineContextKey key) {
+        return ComposeHelpers.minusKey(this, key);
+    }
+
+    default CoroutineContextElement g(CoroutineContextKey key) {
+        return ComposeHelpers.getIfKeyMatches(this, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CoroutineContext.Key: compared by identity.
+package unnamed;
+
+public final class CoroutineContextKey {
+}

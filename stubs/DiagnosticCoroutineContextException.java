@@ -1,0 +1,8 @@
+// Stand-in for the diagnostic exception that carries coroutine debug info as a suppressed throwable.
+package unnamed;
+
+public final class DiagnosticCoroutineContextException extends Throwable {
+    public DiagnosticCoroutineContextException(DebugInfo a) {
+        super("coroutine debug info: " + a.a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dispatchers (a: Main).
+package unnamed;
+
+public final class Dispatchers {
+    public static final MainCoroutineDispatcher a = AndroidMainDispatcher.a;
+}

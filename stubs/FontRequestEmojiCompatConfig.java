@@ -1,0 +1,10 @@
+// Stand-in for emoji2's FontRequestEmojiCompatConfig: the config around its loader.
+package unnamed;
+
+public final class FontRequestEmojiCompatConfig {
+    public final FontRequestLoader a;
+
+    public FontRequestEmojiCompatConfig(FontRequestLoader loader) {
+        this.a = loader;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's KeyboardOptions.
+package unnamed;
+
+public final class KeyboardOptions {
+    public KeyboardOptions(int defaults) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LocalInspectionMode key (false unless provided).
+package unnamed;
+
+public final class LocalInspectionMode {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the lifecycle library's LocalLifecycleOwner key.
+package unnamed;
+
+public final class LocalLifecycleOwner {
+    public static final Object a = new Object();
+}

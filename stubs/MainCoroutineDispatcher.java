@@ -1,0 +1,5 @@
+// Stand-in for MainCoroutineDispatcher.
+package unnamed;
+
+public abstract class MainCoroutineDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' missing-main-dispatcher failure.
+package unnamed;
+
+public final class MissingMainDispatcherException extends RuntimeException {
+}

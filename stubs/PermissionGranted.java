@@ -1,0 +1,6 @@
+// Stand-in for the permissions library's PermissionStatus.Granted.
+package unnamed;
+
+public final class PermissionGranted {
+    public static final PermissionGranted a = new PermissionGranted();
+}

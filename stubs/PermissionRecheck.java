@@ -1,0 +1,31 @@
+// Stand-in for the permissions library's re-check on resume (a) and Kotlin's checkNotNull (e).
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PermissionRecheck {
+    /** Refreshes each permission state whenever the lifecycle reaches RESUMED. */
+    public static void a(List states, Object event, Composer composer, int changed) {
+        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwner.a)).b();
+        boolean keysChanged = composer.h(lifecycle) | composer.h(states);
+        Object slot = composer.L();
+        if (keysChanged || slot == ComposerCompanion.a) {
+            composer.e0(new RememberedEffect(CombinedContext.e, (Function1) scope -> lifecycle.a(state -> {
+                if (state == LifecycleState.RESUMED) {
+                    for (Object permission : states) {
+                        ((MutablePermissionState) permission).d();
+                    }
+                }
+                return Unit.INSTANCE;
+            })));
+        }
+    }
+
+    public static void e(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for PersistentList.Builder: a mutable copy whose d() builds a new persistent list.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PersistentListBuilder extends ArrayList<Object> {
+    public PersistentListBuilder(PersistentList source) {
+        super(source);
+    }
+
+    public PersistentList d() {
+        return new PersistentList(this);
+    }
+}

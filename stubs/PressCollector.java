@@ -1,0 +1,24 @@
+// Stand-in for the press collector launched by LabeledActionButton (id 22): pressed follows the
+// interaction source's press and release.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PressCollector implements Function2 {
+    public final MutableInteractionSource a;
+    public final MutableState b;
+
+    public PressCollector(MutableInteractionSource source, State pressed, Object continuation, int id) {
+        this.a = source;
+        this.b = (MutableState) pressed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return a.c(pressed -> {
+            b.setValue(pressed);
+            return Unit.INSTANCE;
+        });
+    }
+}

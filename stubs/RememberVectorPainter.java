@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberVectorPainter(ImageVector).
+package unnamed;
+
+public final class RememberVectorPainter {
+    public static VectorPainter S(VectorNode vector, Composer composer) {
+        return new VectorPainter(vector);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's spring spec.
+package unnamed;
+
+public final class SpringSpec {
+    public SpringSpec(float visibilityThreshold) {
+    }
+}

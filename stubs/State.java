@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State.
+package unnamed;
+
+public interface State extends ValueState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose snapshot state object (StateObject) whose first record runUntilCommitted reads.
+package unnamed;
+
+public final class StateObject {
+    public final PersistentListRecord e;
+
+    public StateObject(PersistentListRecord e) {
+        this.e = e;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (3 is Center).
+package unnamed;
+
+public final class TextAlign {
+    public final int a;
+
+    public TextAlign(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's VectorPainter: the painter that draws an image vector.
+package unnamed;
+
+public final class VectorPainter {
+    public final VectorNode a;
+
+    public VectorPainter(VectorNode vector) {
+        this.a = vector;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's unsupported-operation failure: throws UnsupportedOperationException with the message.
-package unnamed;
-
-public final class b80 {
-    public static void a(String message) {
-        throw new UnsupportedOperationException(message);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for one coroutine debug-info entry.
-package unnamed;
-
-public final class bj {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the tail node of a layout node's modifier chain.
-package unnamed;
-
-public final class c81 extends uh0 {
-}

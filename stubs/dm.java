@@ -1,5 +1,0 @@
-// Stand-in for CoroutineContext.Key: compared by identity.
-package unnamed;
-
-public final class dm {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's Composer.Empty marker.
-package unnamed;
-
-public final class f91 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' missing-main-dispatcher failure.
-package unnamed;
-
-public final class pl0 extends RuntimeException {
-}

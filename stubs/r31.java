@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's Float-to-vector converter.
-package unnamed;
-
-public final class r31 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the Compose runtime's persistent composition-locals map.
-package unnamed;
-
-import java.util.HashMap;
-
-public final class sq0 extends HashMap<Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's LocalInspectionMode key (false unless provided).
-package unnamed;
-
-public final class u80 {
-    public static final Object a = new Object();
-}

@@ -1,7 +1,0 @@
-// Stand-in for a library lambda class (id 7) that ComposeHelpers' static block only constructs.
-package unnamed;
-
-public final class uy {
-    public uy(int id) {
-    }
-}

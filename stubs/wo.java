@@ -1,5 +1,0 @@
-// Stand-in for MainCoroutineDispatcher.
-package unnamed;
-
-public abstract class wo {
-}

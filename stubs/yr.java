@@ -1,6 +1,0 @@
-// Stand-in for a node with a measured size u (int width << 32 | int height).
-package unnamed;
-
-public class yr extends uh0 {
-    public long u;
-}
