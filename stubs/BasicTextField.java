@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class BasicTextField {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, rb1 style,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
             KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, SolidColor cursorBrush, ComposableLambda decorationBox,
             Composer composer, int changed) {

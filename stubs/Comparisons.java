@@ -1,15 +1,9 @@
-// Stand-in for Kotlin's areEqual (f) and Compose's clip (i), graphicsLayer (C) and Dialog (b).
+// Stand-in for Compose's clip (i), graphicsLayer (C) and Dialog (b).
 package unnamed;
-
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Comparisons {
-    public static boolean f(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     public static Modifier i(Modifier modifier, RoundedCornerShape shape) {
         return modifier.c(shape);
     }

@@ -1,12 +1,6 @@
-// Stand-in for assorted Compose and Kotlin statics: listOf (J), list build (q), BasicText (a), Channel
-// (b), arrangements (d, e), effects (e, f disposable; g launched; j side effect), addSuppressed (m),
-// clickable (u) and combinedClickable (v).
+// Stand-in for assorted Compose statics: BasicText (a), Channel (b), arrangements
+// (d, e), effects (e, f disposable; g launched; j side effect), clickable (u) and combinedClickable (v).
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,15 +10,7 @@ public final class ComposeStatics {
     public static final SpacedArrangement d = new SpacedArrangement(0.0F, null);
     public static final SpacedArrangement e = new SpacedArrangement(0.0F, new ErrorReporter(1));
 
-    public static List J(Object[] values) {
-        return Collections.unmodifiableList(Arrays.asList(values.clone()));
-    }
-
-    public static List q(ListBuilder builder) {
-        return Collections.unmodifiableList(new ArrayList<>(builder));
-    }
-
-    public static void a(String text, Modifier modifier, rb1 style, int overflow, boolean softWrap, int maxLines,
+    public static void a(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.node("Text");
         node.text = text;
@@ -58,12 +44,6 @@ public final class ComposeStatics {
 
     public static void j(Function0 effect, Composer composer) {
         composer.sideEffect(effect);
-    }
-
-    public static void m(Throwable cause, Throwable error) {
-        if (cause != error) {
-            cause.addSuppressed(error);
-        }
     }
 
     public static Modifier u(Modifier modifier, boolean enabled, Object role, Function0 onClick, int defaults) {

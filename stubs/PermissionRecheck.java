@@ -1,4 +1,4 @@
-// Stand-in for the permissions library's re-check on resume (a) and Kotlin's checkNotNull (e).
+// Stand-in for the permissions library's re-check on resume (a).
 package unnamed;
 
 import java.util.List;
@@ -20,12 +20,6 @@ public final class PermissionRecheck {
                 }
                 return Unit.INSTANCE;
             })));
-        }
-    }
-
-    public static void e(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
         }
     }
 }

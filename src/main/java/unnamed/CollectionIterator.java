@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates an ArrayBackedMap; kind is fixed at construction and selects what next() returns.
  */
-public final class CollectionIterator extends MapIteratorBase implements Iterator, IteratorMarker {
+public final class CollectionIterator extends MapIteratorBase implements Iterator, KMappedMarker {
     // selects what next() returns: 0 an entry, 1 a key, otherwise a value
     public final int kind;
 

@@ -33,11 +33,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -154,7 +159,7 @@ public final class ComposeHelpers {
      */
     public static CoroutineContext minusKey(CoroutineContextElement element, CoroutineContextKey key) {
         key.getClass();
-        return Comparisons.f(element.getKey(), key) ? CombinedContext.e : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? CombinedContext.e : element;
     }
 
     /**
@@ -181,7 +186,7 @@ public final class ComposeHelpers {
             PersistentListBuilder builder = current.f();
             Object result = block.invoke(builder);
             PersistentList updated = builder.d();
-            if (!Comparisons.f(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 PersistentListRecord record = state.e;
                 record.getClass();
                 Snapshot snapshot;
@@ -687,7 +692,7 @@ public final class ComposeHelpers {
             Throwable error = null;
             List suppressed;
             // Throwable.getSuppressed exists only from API 19. Older versions go through the
-            // reflected method GetSuppressedMethod.b and fall back to ru.e when it is absent or returns null. A
+            // reflected method GetSuppressedMethod.b and fall back to an empty list when it is absent or returns null. A
             // null ApiLevel.a takes the direct call.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
                 Method getSuppressed = GetSuppressedMethod.b;
@@ -697,10 +702,10 @@ public final class ComposeHelpers {
                         suppressed = Arrays.asList((Throwable[]) invoked);
                         suppressed.getClass();
                     } else {
-                        suppressed = ru.e;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = ru.e;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] suppressedArray = cause.getSuppressed();
@@ -756,7 +761,7 @@ public final class ComposeHelpers {
                 }
             }
             if (error != null) {
-                ComposeStatics.m(cause, error);
+                ExceptionsKt.addSuppressed(cause, error);
             }
             return attached;
         } catch (Throwable thrown) {
@@ -864,14 +869,14 @@ public final class ComposeHelpers {
             MutableState screen = (MutableState) screenSlot;
             Object permissionsSlot = composer.L();
             if (permissionsSlot == empty) {
-                ListBuilder requested = new ListBuilder(10);
+                List requested = CollectionsKt.createListBuilder(10);
                 requested.add("android.permission.RECORD_AUDIO");
                 // POST_NOTIFICATIONS became a runtime permission in API 33, so it is requested
                 // only there. RECORD_AUDIO always comes first in the list.
                 if (Build.VERSION.SDK_INT >= 33) {
                     requested.add("android.permission.POST_NOTIFICATIONS");
                 }
-                permissionsSlot = ComposeStatics.q(requested);
+                permissionsSlot = CollectionsKt.build(requested);
                 composer.e0(permissionsSlot);
             }
             List permissions = (List) permissionsSlot;
@@ -908,7 +913,7 @@ public final class ComposeHelpers {
                         // The per-permission states are rebuilt whenever the permission list
                         // reports a change, one MutablePermissionState per entry in list order.
                         if (permissionsChanged || statesSlot == empty) {
-                            ArrayList created = new ArrayList<>(rg.d0(permissions));
+                            ArrayList created = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                             statesSlot = created;
                             for (String permission : (List<String>) permissions) {
                                 created.add(new MutablePermissionState(permission, context, activity));
@@ -1501,13 +1506,13 @@ public final class ComposeHelpers {
             Pair oneMinutePreset = new Pair("1:00", oneMinute);
             Float fiveMinutes = 300.0F;
             Pair fiveMinutesPreset = new Pair("5:00", fiveMinutes);
-            String maxLabel = r61.W(limitTimeText) ? "max" : label;
+            String maxLabel = StringsKt.isBlank(limitTimeText) ? "max" : label;
             Pair[] firstPresets = new Pair[3];
             firstPresets[0] = oneMinutePreset;
             firstPresets[1] = fiveMinutesPreset;
             Float unlimited = Float.MAX_VALUE;
             firstPresets[2] = new Pair(maxLabel, unlimited);
-            List firstRow = ComposeStatics.J(firstPresets);
+            List firstRow = CollectionsKt.listOf(firstPresets);
             Pair[] secondPresets = new Pair[3];
             Float halfHour = 1800.0F;
             secondPresets[0] = new Pair("30:00", halfHour);
@@ -1515,7 +1520,7 @@ public final class ComposeHelpers {
             secondPresets[1] = new Pair("2 hrs", twoHours);
             Float sixHours = 21600.0F;
             secondPresets[2] = new Pair("6 hrs", sixHours);
-            Iterable rows = ComposeStatics.J(new List[]{firstRow, ComposeStatics.J(secondPresets)});
+            Iterable rows = CollectionsKt.listOf(new List[]{firstRow, CollectionsKt.listOf(secondPresets)});
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
@@ -1697,7 +1702,7 @@ public final class ComposeHelpers {
             ThemeColors colors = theme.d;
             ThemeShapes shapes = theme.e;
             RoundedCornerShape shape = shapes.c;
-            rb1 textStyle = rb1.a(theme.f.c, colors.c, 0L, 0, 16777214);
+            TextStyle textStyle = TextStyle.a(theme.f.c, colors.c, 0L, 0, 16777214);
             SolidColor cursorBrush = new SolidColor(colors.e);
             KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             Modifier clipped = Comparisons.i(SizeModifiers.l, shape);
@@ -1865,7 +1870,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void StyledText(String text, rb1 style, long color, Modifier modifier, TextAlign textAlign, Composer composer,
+    public static final void StyledText(String text, TextStyle style, long color, Modifier modifier, TextAlign textAlign, Composer composer,
             int changed, int defaults) {
         text.getClass();
         style.getClass();
@@ -1912,8 +1917,8 @@ public final class ComposeHelpers {
                 resolvedAlign = null;
             }
             // dirty >> 6 & 0x70 moves modifier's slot (bits 10–12) into slot 1 of ComposeStatics.a. With no
-            // textAlign, 0 goes into rb1.a.
-            ComposeStatics.a(text, resolvedModifier, rb1.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.a : 0, 16744446),
+            // textAlign, 0 goes into TextStyle.a.
+            ComposeStatics.a(text, resolvedModifier, TextStyle.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.a : 0, 16744446),
                     0, false, 0, 0, composer, dirty & 0xe | dirty >> 6 & 0x70, 1016);
         } else {
             composer.R();
@@ -2065,7 +2070,7 @@ public final class ComposeHelpers {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme currentTheme = (AppTheme) composer.j(LocalTheme.a);
             ThemeShapes shapes = currentTheme.e;
-            rb1 titleStyle = currentTheme.f.d;
+            TextStyle titleStyle = currentTheme.f.d;
             ThemeColors colors = currentTheme.d;
             long outline = colors.j;
             RoundedCornerShape swatchShape = shapes.a;
@@ -2116,7 +2121,7 @@ public final class ComposeHelpers {
             swatches[1] = new Color(optionColors.e);
             swatches[2] = new Color(optionColors.g);
             swatches[3] = new Color(optionColors.c);
-            Iterator iterator = ComposeStatics.J(swatches).iterator();
+            Iterator iterator = CollectionsKt.listOf(swatches).iterator();
             while (iterator.hasNext()) {
                 Box.a(BorderElement.f(withBrush(((Color) iterator.next()).a, Comparisons.i(SizeModifiers.J(none, 18.0F), swatchShape)), 1.0F,
                         Color.b(0.3F, outline), swatchShape), composer, 0);
@@ -2134,7 +2139,7 @@ public final class ComposeHelpers {
             if (unitBits == 0L) {
                 IllegalArgumentFailure.a("Cannot perform operation for Unspecified type.");
             }
-            StyledText(subtitle, rb1.a(titleStyle, 0L, VectorResourceLoader.w(TextUnit.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.d,
+            StyledText(subtitle, TextStyle.a(titleStyle, 0L, VectorResourceLoader.w(TextUnit.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.d,
                     paddingTopStartDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
             composer.q(true);
         } else {
@@ -2705,7 +2710,7 @@ public final class ComposeHelpers {
 
     public static FontRequestEmojiCompatConfig findEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        PermissionRecheck.e(packageManager, "Package manager required to locate emoji font provider");
+        Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
         ProviderInfo providerInfo;
@@ -2758,7 +2763,7 @@ public final class ComposeHelpers {
      */
     public static CoroutineContextElement getIfKeyMatches(CoroutineContextElement element, CoroutineContextKey key) {
         key.getClass();
-        if (Comparisons.f(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -2798,17 +2803,17 @@ public final class ComposeHelpers {
                         }
                         Iterator nameIterator = names.iterator();
                         Iterator grantedIterator = granted.iterator();
-                        ArrayList pairs = new ArrayList<>(Math.min(rg.d0(names), rg.d0(granted)));
+                        ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(names, 10), CollectionsKt.collectionSizeOrDefault(granted, 10)));
                         while (nameIterator.hasNext() && grantedIterator.hasNext()) {
                             Object name = nameIterator.next();
                             Object isGranted = grantedIterator.next();
                             pairs.add(new Pair(name, isGranted));
                         }
-                        return sg0.K(pairs);
+                        return PairMaps.K(pairs);
                     }
                 }
-                // A cancelled request or missing extras gives su.e.
-                return su.e;
+                // A cancelled request or missing extras gives MapsKt.emptyMap().
+                return MapsKt.emptyMap();
             default: {
                 Boolean anyGranted;
                 if (intent != null && resultCode == -1) {

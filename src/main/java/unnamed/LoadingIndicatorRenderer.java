@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one of four indicator styles onto the DrawingScope passed to invoke, chosen by the ordinal
@@ -66,7 +68,7 @@ public final class LoadingIndicatorRenderer implements Function1 {
                         float position = barIndex / 15.0F;
                         // The clamped sine maps to 0.4..1.0; at progress 1 the fraction spans
                         // 0.49..1.0, and at progress 0 every bar is 0.15.
-                        float heightFraction = (MathUtils.clamp((float) Math.sin((3.1F * position + phaseValue) * 3.141592653589793), 0.0F, 1.0F)
+                        float heightFraction = (RangesKt.coerceIn((float) Math.sin((3.1F * position + phaseValue) * 3.141592653589793), 0.0F, 1.0F)
                                 * 0.6F + 0.4F) * (progress * 0.85F) + 0.15F;
                         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                         // Without animation every bar is flat at 12% of the height, whatever the
@@ -183,7 +185,7 @@ public final class LoadingIndicatorRenderer implements Function1 {
                         long transparent = ColorValue.withAlpha(0.0F, color);
                         colors[0] = new ColorValue(transparent);
                         colors[1] = new ColorValue(color);
-                        List list = ListUtils.listOf(colors);
+                        List list = CollectionsKt.listOf(colors);
                         float brushEndX = Float.intBitsToFloat(centerXBits);
                         float brushEndY = Float.intBitsToFloat(centerYBits) - radius;
                         long brushEnd = (long) Float.floatToRawIntBits(brushEndX) << 32
@@ -236,7 +238,7 @@ public final class LoadingIndicatorRenderer implements Function1 {
             glowColors[0] = new ColorValue(background);
             long fadedBackground = ColorValue.withAlpha(0.85F, background);
             glowColors[1] = new ColorValue(fadedBackground);
-            List glowList = ListUtils.listOf(glowColors);
+            List glowList = CollectionsKt.listOf(glowColors);
             RadialBrush glow = new RadialBrush(glowList, 9205357640488583168L, Float.POSITIVE_INFINITY);
             float halfDiameter = diameter / 2.0F;
             // The glow radius is pulled in by 35% of the stroke, inside the track ring.
@@ -248,7 +250,7 @@ public final class LoadingIndicatorRenderer implements Function1 {
             sweepColors[0] = new ColorValue(fadedColor);
             sweepColors[1] = new ColorValue(color);
             sweepColors[2] = new ColorValue(endColor);
-            List sweepList = ListUtils.listOf(sweepColors);
+            List sweepList = CollectionsKt.listOf(sweepColors);
             // The filled sweep is proportional, so progress 0.5 covers 120 of the 240 degrees.
             scope.drawBrushArc(new SweepBrush(sweepList), progress * 240.0F, topLeft, size, new StrokeStyle(strokeWidth, 0.0F, 1, 0, null, 26));
             if (animate) {

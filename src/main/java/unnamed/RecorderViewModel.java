@@ -14,6 +14,7 @@ import java.nio.ByteOrder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * The view model: reads the microphone into a rolling memory of memory bytes (16-bit mono PCM, the
@@ -184,7 +185,7 @@ public final class RecorderViewModel extends ViewModel {
 
     /** Writes 16-bit mono PCM as a WAV file named after name (a default name when blank). */
     private File write(byte[] pcm, String name) {
-        String base = r61.W(name) ? "gecko-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date())
+        String base = StringsKt.isBlank(name) ? "gecko-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date())
                 : name.trim();
         File file = new File(dir, base + ".wav");
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);

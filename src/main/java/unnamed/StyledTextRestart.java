@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of StyledText. */
 public final class StyledTextRestart implements Function2 {
     public final String a;
-    public final rb1 b;
+    public final TextStyle b;
     public final long c;
     public final Modifier d;
     public final TextAlign e;
     public final int f;
     public final int g;
 
-    public StyledTextRestart(String text, rb1 style, long color, Modifier modifier, TextAlign textAlign, int changed, int defaults) {
+    public StyledTextRestart(String text, TextStyle style, long color, Modifier modifier, TextAlign textAlign, int changed, int defaults) {
         this.a = text;
         this.b = style;
         this.c = color;

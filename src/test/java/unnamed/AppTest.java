@@ -221,7 +221,7 @@ public class AppTest {
         LayoutNode home = screen();
         assertNotNull(home.find("Holding 0:00 of 3:10"));
         click("Settings");
-        assertEquals(16.0F * 0.9F, TextUnit.c(((rb1) screen().find("Violet evening, tinted").data).a.b), 0.001F);
+        assertEquals(16.0F * 0.9F, TextUnit.c(((TextStyle) screen().find("Violet evening, tinted").data).a.b), 0.001F);
         click("Back");
         assertEquals(ThemeId.Dusk.a.d.a, home.children.get(0).element(BackgroundElement.class).a);
         DrawModifier indicator = home.children.get(0).children.get(1).element(DrawModifier.class);
@@ -241,7 +241,7 @@ public class AppTest {
     /** The background and text colour of the button or option whose text this is. */
     long[] colours(String text) {
         LayoutNode label = screen().find(text);
-        return new long[] {label.p.element(BackgroundElement.class).a, ((rb1) label.data).a.a};
+        return new long[] {label.p.element(BackgroundElement.class).a, ((TextStyle) label.data).a.a};
     }
 
     @Test

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 
-public final class sg0 {
+public final class PairMaps {
     public static Map K(List pairs) {
         ArrayBackedMap map = new ArrayBackedMap();
         for (Object o : pairs) {
