@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityResultLauncher {
     private static final ArrayList<WeakReference<ActivityResultLauncher>> launched = new ArrayList<>();
 
-    public final ComposeHelpers a;
-    public final Activity c;
+    public final ComposeHelpers contract;
+    public final Activity activity;
     public Function1 b;
     private int code = -1;
 
     public ActivityResultLauncher(ComposeHelpers contract, Activity activity) {
-        this.a = contract;
-        this.c = activity;
+        this.contract = contract;
+        this.activity = activity;
     }
 
     /** Launches with a permission name or an array of them. */
@@ -30,7 +30,7 @@ public final class ActivityResultLauncher {
                 launched.add(new WeakReference<>(this));
             }
         }
-        c.requestPermissions(input instanceof String ? new String[] {(String) input} : (String[]) input, code);
+        activity.requestPermissions(input instanceof String ? new String[] {(String) input} : (String[]) input, code);
     }
 
     /** Delivers the Activity's onRequestPermissionsResult to the launcher that asked with this code. */
@@ -43,7 +43,7 @@ public final class ActivityResultLauncher {
             Intent intent = new Intent()
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
                     .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
-            launcher.b.invoke(launcher.a.parseResult(intent, -1));
+            launcher.b.invoke(launcher.contract.parseResult(intent, -1));
         }
     }
 }

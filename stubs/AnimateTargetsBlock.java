@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimateTargetsBlock implements Function2 {
-    public final Channel a;
-    public final Animatable b;
-    public final MutableState d;
+    public final Channel channel;
+    public final Animatable animatable;
+    public final MutableState finishedListener;
 
     public AnimateTargetsBlock(Channel channel, Animatable animatable, MutableState spec, MutableState finishedListener, Object continuation, int id) {
-        this.a = channel;
-        this.b = animatable;
-        this.d = finishedListener;
+        this.channel = channel;
+        this.animatable = animatable;
+        this.finishedListener = finishedListener;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return a.b(target -> {
-            b.b(target);
-            Object listener = d.getValue();
+        return channel.b(target -> {
+            animatable.b(target);
+            Object listener = finishedListener.getValue();
             if (listener != null) {
                 ((Function1) listener).invoke(target);
             }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class AnimationState {
-    public final FloatVectorConverter a;
-    public final Object b;
-    public final AnimationVector1D c;
-    public final long d;
-    public final long e;
-    public final boolean f;
+    public final FloatVectorConverter converter;
+    public final Object value;
+    public final AnimationVector1D velocity;
+    public final long lastFrameTime;
+    public final long finishedTime;
+    public final boolean running;
 
     public AnimationState(FloatVectorConverter converter, Object value, AnimationVector1D velocity, long lastFrameTime, long finishedTime, boolean running) {
-        this.a = converter;
-        this.b = value;
-        this.c = velocity;
-        this.d = lastFrameTime;
-        this.e = finishedTime;
-        this.f = running;
+        this.converter = converter;
+        this.value = value;
+        this.velocity = velocity;
+        this.lastFrameTime = lastFrameTime;
+        this.finishedTime = finishedTime;
+        this.running = running;
     }
 }

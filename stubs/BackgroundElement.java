@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BackgroundElement extends Modifier {
-    public final long a;
+    public final long color;
 
     public BackgroundElement(long color) {
-        this.a = color;
+        this.color = color;
     }
 }

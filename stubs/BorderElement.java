@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BorderElement extends Modifier {
-    public final long b;
+    public final long color;
 
     public BorderElement(float width, long color, RoundedCornerShape shape) {
-        this.b = color;
+        this.color = color;
     }
 
     public static Modifier f(Modifier modifier, float width, long color, RoundedCornerShape shape) {

@@ -5,35 +5,35 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement extends Modifier {
-    public final MutableInteractionSource a;
-    public final boolean c;
-    public final Function0 e;
-    public final Function0 f;
+    public final MutableInteractionSource source;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
     public ClickableElement(MutableInteractionSource source, boolean indication, boolean enabled, Object role, Function0 onClick) {
         this(source, indication, enabled, role, onClick, null);
     }
 
     public ClickableElement(MutableInteractionSource source, boolean indication, boolean enabled, Object role, Function0 onClick, Function0 onLongClick) {
-        this.a = source;
-        this.c = enabled;
-        this.e = onClick;
-        this.f = onLongClick;
+        this.source = source;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     public void a() {
-        if (c) {
-            if (a != null) {
-                a.b(true);
-                a.b(false);
+        if (enabled) {
+            if (source != null) {
+                source.b(true);
+                source.b(false);
             }
-            e.invoke();
+            onClick.invoke();
         }
     }
 
     public void b() {
-        if (c && f != null) {
-            f.invoke();
+        if (enabled && onLongClick != null) {
+            onLongClick.invoke();
         }
     }
 }

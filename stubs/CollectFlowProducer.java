@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CollectFlowProducer implements Function2 {
-    public final MutableStateFlow d;
+    public final MutableStateFlow flow;
 
     public CollectFlowProducer(Lifecycle lifecycle, LifecycleState minState, CoroutineContext context, MutableStateFlow flow, Object continuation, int id) {
-        this.d = flow;
+        this.flow = flow;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         MutableState state = (MutableState) scope;
-        state.setValue(d.getValue());
-        return d.b(value -> {
+        state.setValue(flow.getValue());
+        return flow.b(value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         });

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Density {
-    public final float a;
-    public final float b;
-    public final FontScaleConverter c;
+    public final float density;
+    public final float fontScale;
+    public final FontScaleConverter converter;
 
     public Density(float density, float fontScale, FontScaleConverter converter) {
-        this.a = density;
-        this.b = fontScale;
-        this.c = converter;
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
     }
 }

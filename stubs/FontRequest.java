@@ -4,15 +4,15 @@ package unnamed;
 import java.util.List;
 
 public final class FontRequest {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final List<List<byte[]>> d;
+    public final String authority;
+    public final String packageName;
+    public final String query;
+    public final List<List<byte[]>> signatureSets;
 
     public FontRequest(String authority, String packageName, String query, List<List<byte[]>> signatureSets) {
-        this.a = authority;
-        this.b = packageName;
-        this.c = query;
-        this.d = signatureSets;
+        this.authority = authority;
+        this.packageName = packageName;
+        this.query = query;
+        this.signatureSets = signatureSets;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FontRequestEmojiCompatConfig {
-    public final FontRequestLoader a;
+    public final FontRequestLoader loader;
 
     public FontRequestEmojiCompatConfig(FontRequestLoader loader) {
-        this.a = loader;
+        this.loader = loader;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public final class FontRequestLoader {
-    public final Context a;
-    public final FontRequest b;
+    public final Context context;
+    public final FontRequest request;
 
     public FontRequestLoader(Context context, FontRequest request) {
-        this.a = context;
-        this.b = request;
+        this.context = context;
+        this.request = request;
     }
 }

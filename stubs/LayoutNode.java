@@ -53,7 +53,7 @@ public final class LayoutNode {
         String line = kind.equals("Layout") && policy != null ? policy.toString() : kind;
         ClickableElement click = element(ClickableElement.class);
         if (click != null) {
-            line += click.c ? " [clickable]" : " [disabled]";
+            line += click.enabled ? " [clickable]" : " [disabled]";
         }
         if (text != null) {
             line += " \"" + text + "\"";

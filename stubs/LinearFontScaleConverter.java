@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class LinearFontScaleConverter implements FontScaleConverter {
-    public final float b;
+    public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {
-        this.b = fontScale;
+        this.fontScale = fontScale;
     }
 
     @Override
     public float a(float sp) {
-        return sp * b;
+        return sp * fontScale;
     }
 }

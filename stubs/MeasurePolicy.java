@@ -2,14 +2,14 @@
 package unnamed;
 
 public class MeasurePolicy {
-    public final String a;
+    public final String name;
 
     public MeasurePolicy(String name, Object arrangement, Object alignment) {
-        this.a = name;
+        this.name = name;
     }
 
     @Override
     public String toString() {
-        return a;
+        return name;
     }
 }

@@ -19,7 +19,7 @@ public final class MultiplePermissionsLambdas implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (id == 13) {
-            for (MutablePermissionState state : a.a) {
+            for (MutablePermissionState state : a.states) {
                 state.d();
             }
             return ((Function1) b).invoke(value);

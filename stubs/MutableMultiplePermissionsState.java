@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MutableMultiplePermissionsState implements MultiplePermissionsState {
-    public final List<MutablePermissionState> a;
+    public final List<MutablePermissionState> states;
     public ActivityResultLauncher b;
 
     public MutableMultiplePermissionsState(List states) {
-        this.a = states;
+        this.states = states;
     }
 
     @Override
     public boolean c() {
         boolean all = true;
-        for (MutablePermissionState state : a) {
+        for (MutablePermissionState state : states) {
             all &= state.e();
         }
         return all;
@@ -25,9 +25,9 @@ public final class MutableMultiplePermissionsState implements MultiplePermission
     @Override
     public void d() {
         ArrayList<String> missing = new ArrayList<>();
-        for (MutablePermissionState state : a) {
+        for (MutablePermissionState state : states) {
             if (!state.e()) {
-                missing.add(state.a);
+                missing.add(state.permission);
             }
         }
         b.a(missing.toArray(new String[0]));

@@ -1,4 +1,4 @@
-// Stand-in for the permissions library's state of one permission: its name (a), granted state (b),
+// Stand-in for the permissions library's state of one permission: its name, granted state (b),
 // launcher (c), refresh (d), granted (e) and ask (f).
 package unnamed;
 
@@ -6,13 +6,13 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class MutablePermissionState {
-    public final String a;
+    public final String permission;
     public final MutableState b;
     public ActivityResultLauncher c;
     private final Context context;
 
     public MutablePermissionState(String permission, Context context, Activity activity) {
-        this.a = permission;
+        this.permission = permission;
         this.context = context;
         this.b = new MutableState(granted(context, permission));
     }
@@ -22,7 +22,7 @@ public final class MutablePermissionState {
     }
 
     public void d() {
-        b.setValue(granted(context, a));
+        b.setValue(granted(context, permission));
     }
 
     public boolean e() {
@@ -30,6 +30,6 @@ public final class MutablePermissionState {
     }
 
     public void f() {
-        c.a(a);
+        c.a(permission);
     }
 }

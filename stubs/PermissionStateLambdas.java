@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PermissionStateLambdas implements Function1 {
-    public final MutablePermissionState a;
-    public final ActivityResultLauncher b;
+    public final MutablePermissionState state;
+    public final ActivityResultLauncher launcher;
 
     public PermissionStateLambdas(MutablePermissionState state) {
         this(state, null);
     }
 
     public PermissionStateLambdas(MutablePermissionState state, ActivityResultLauncher launcher) {
-        this.a = state;
-        this.b = launcher;
+        this.state = state;
+        this.launcher = launcher;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (b == null) {
-            a.d();
+        if (launcher == null) {
+            state.d();
             return Unit.INSTANCE;
         }
-        a.c = b;
-        return (Function0) () -> a.c = null;
+        state.c = launcher;
+        return (Function0) () -> state.c = null;
     }
 }

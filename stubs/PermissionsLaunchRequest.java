@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PermissionsLaunchRequest implements Function0 {
-    public final MultiplePermissionsState a;
+    public final MultiplePermissionsState state;
 
     public PermissionsLaunchRequest(int id, MultiplePermissionsState state) {
-        this.a = state;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
-        a.d();
+        state.d();
         return Unit.INSTANCE;
     }
 }

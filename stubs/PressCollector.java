@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PressCollector implements Function2 {
-    public final MutableInteractionSource a;
+    public final MutableInteractionSource source;
     public final MutableState b;
 
     public PressCollector(MutableInteractionSource source, State pressed, Object continuation, int id) {
-        this.a = source;
+        this.source = source;
         this.b = (MutableState) pressed;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return a.c(pressed -> {
+        return source.c(pressed -> {
             b.setValue(pressed);
             return Unit.INSTANCE;
         });

@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ProduceStateBlock implements Function2 {
-    public final Function2 a;
-    public final MutableState b;
+    public final Function2 producer;
+    public final MutableState state;
 
     public ProduceStateBlock(Function2 producer, MutableState state, Object continuation, int id) {
-        this.a = producer;
-        this.b = state;
+        this.producer = producer;
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return a.invoke(b, null);
+        return producer.invoke(state, null);
     }
 }

@@ -5,17 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SendTargetEffect implements Function0 {
-    public final Channel b;
-    public final Object c;
+    public final Channel channel;
+    public final Object target;
 
     public SendTargetEffect(int id, Channel channel, Object target) {
-        this.b = channel;
-        this.c = target;
+        this.channel = channel;
+        this.target = target;
     }
 
     @Override
     public Object invoke() {
-        b.a(c);
+        channel.a(target);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SentinelValue {
-    public final String a;
+    public final String name;
 
     public SentinelValue(String name, int unused) {
-        this.a = name;
+        this.name = name;
     }
 }

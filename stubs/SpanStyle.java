@@ -1,12 +1,12 @@
-// Stand-in for Compose's SpanStyle: colour (a) and packed font size (b).
+// Stand-in for Compose's SpanStyle: colour and packed font size.
 package unnamed;
 
 public final class SpanStyle {
-    public final long a;
-    public final long b;
+    public final long color;
+    public final long fontSize;
 
     public SpanStyle(long color, long fontSize) {
-        this.a = color;
-        this.b = fontSize;
+        this.color = color;
+        this.fontSize = fontSize;
     }
 }

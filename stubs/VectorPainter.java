@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class VectorPainter {
-    public final VectorNode a;
+    public final VectorNode vector;
 
     public VectorPainter(VectorNode vector) {
-        this.a = vector;
+        this.vector = vector;
     }
 }

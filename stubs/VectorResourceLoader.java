@@ -15,10 +15,10 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class VectorResourceLoader {
-    public final VectorNode a;
+    public final VectorNode vector;
 
     public VectorResourceLoader(VectorNode vector, int changingConfigurations) {
-        this.a = vector;
+        this.vector = vector;
     }
 
     /** Parses from the parser's current start tag to its end; unknown tags are skipped, their children kept. */

@@ -1,22 +1,22 @@
 package unnamed;
 
-/** A theme: b name, c subtitle, d colours, e shapes, f text styles, h surface style, i motion. */
+/** A theme: its name, subtitle, colours, shapes, text styles (type), surface style and motion. */
 public final class AppTheme {
-    public final String b;
-    public final String c;
-    public final ThemeColors d;
-    public final ThemeShapes e;
-    public final ThemeTypography f;
-    public final SurfaceStyle h;
-    public final Motion i;
+    public final String name;
+    public final String subtitle;
+    public final ThemeColors colors;
+    public final ThemeShapes shapes;
+    public final ThemeTypography type;
+    public final SurfaceStyle surface;
+    public final Motion motion;
 
     public AppTheme(String name, String subtitle, ThemeColors colors, ThemeShapes shapes, ThemeTypography type, SurfaceStyle surface, Motion motion) {
-        this.b = name;
-        this.c = subtitle;
-        this.d = colors;
-        this.e = shapes;
-        this.f = type;
-        this.h = surface;
-        this.i = motion;
+        this.name = name;
+        this.subtitle = subtitle;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.type = type;
+        this.surface = surface;
+        this.motion = motion;
     }
 }

@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Launched when the permissions' state changes: once all are granted, starts listening if it isn't. */
 public final class AutoListenEffect implements Function2 {
-    public final MultiplePermissionsState a;
-    public final RecorderViewModel b;
+    public final MultiplePermissionsState permissions;
+    public final RecorderViewModel viewModel;
 
     public AutoListenEffect(MultiplePermissionsState permissions, RecorderViewModel viewModel, Object continuation) {
-        this.a = permissions;
-        this.b = viewModel;
+        this.permissions = permissions;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (a.c() && !((UiState) b.g.getValue()).a) {
-            b.toggleListen();
+        if (permissions.c() && !((UiState) viewModel.g.getValue()).listening) {
+            viewModel.toggleListen();
         }
         return null;
     }

@@ -923,9 +923,9 @@ public final class ComposeHelpers {
                         List states = (List) statesSlot;
                         composer.q(false);
                         for (MutablePermissionState state : (List<MutablePermissionState>) states) {
-                            // Each state's group is keyed on state.a, so its launcher and cached
+                            // Each state's group is keyed on state.permission, so its launcher and cached
                             // callbacks stay tied to that state across runs.
-                            composer.S(2043417954, state.a, 0, null);
+                            composer.S(2043417954, state.permission, 0, null);
                             // kind 1 selects parseResult's any-granted branch; the multi launcher
                             // below uses kind 0 and gets the name-to-result map.
                             ComposeHelpers contract = new ComposeHelpers(1);
@@ -1045,10 +1045,10 @@ public final class ComposeHelpers {
                 }
                 composer.V(643333836);
                 State morphState = rememberObservedState(viewModel.k, composer);
-                long memory = ((UiState) uiState.getValue()).g;
-                int sampleRate = ((UiState) uiState.getValue()).f;
-                float level = ((UiState) uiState.getValue()).d;
-                MemoryFill detail = ((UiState) uiState.getValue()).b;
+                long memory = ((UiState) uiState.getValue()).memory;
+                int sampleRate = ((UiState) uiState.getValue()).sampleRate;
+                float level = ((UiState) uiState.getValue()).level;
+                MemoryFill detail = ((UiState) uiState.getValue()).fill;
                 ThemeId themeValue = (ThemeId) config.getValue();
                 IconMorph morphValue = (IconMorph) morphState.getValue();
                 Object backSlot = composer.L();
@@ -1212,9 +1212,9 @@ public final class ComposeHelpers {
                 resolvedIcon = null;
             }
             AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-            ThemeColors colors = theme.d;
+            ThemeColors colors = theme.colors;
             long content = colors.c;
-            ThemeShapes shapes = theme.e;
+            ThemeShapes shapes = theme.shapes;
             RoundedCornerShape shape = shapes.a;
             Object sourceSlot = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
@@ -1237,7 +1237,7 @@ public final class ComposeHelpers {
             ComposeStatics.g((Function2) collectSlot, composer, interactionSource);
             // The collector in d(...) drives pressed from the remembered interaction source. While
             // pressed, the target scale is theme.i.c; otherwise it is 1.
-            float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.i.c : 1.0F;
+            float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.motion.pressedScale : 1.0F;
             int animationDefault = AnimationConstants.a;
             composer.V(1144115775);
             boolean thresholdChanged = composer.c(0.01F);
@@ -1323,7 +1323,7 @@ public final class ComposeHelpers {
             Modifier buttonModifier = paddingSymmetricDefault(withBrush(background,
                     Comparisons.i(SizeModifiers.w(scale == 1.0F && scale == 1.0F ? resolvedModifier
                     : Comparisons.C(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
-                    .c(style == ButtonStyle.Ghost ? BorderElement.f(none, shapes.e, colors.j, shape) : none)
+                    .c(style == ButtonStyle.Ghost ? BorderElement.f(none, shapes.borderWidth, colors.j, shape) : none)
                     .c(new ClickableElement(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
             Alignment verticalAlignment = Alignments.p;
             RowMeasurePolicy rowPolicy = RowPolicies.a(ComposeStatics.e, verticalAlignment, composer, 54);
@@ -1359,7 +1359,7 @@ public final class ComposeHelpers {
                 composer.V(-461464573);
                 composer.q(false);
             }
-            StyledText(text, theme.f.d, content, null, new TextAlign(3), composer, flags & 0xe, 8);
+            StyledText(text, theme.type.d, content, null, new TextAlign(3), composer, flags & 0xe, 8);
             composer.q(true);
             enabled = true;
         } else {
@@ -1418,10 +1418,10 @@ public final class ComposeHelpers {
                 enabled = true;
             }
             AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-            ThemeColors colors = theme.d;
+            ThemeColors colors = theme.colors;
             long border = colors.e;
             long background = colors.i;
-            ThemeShapes shapes = theme.e;
+            ThemeShapes shapes = theme.shapes;
             RoundedCornerShape shape = shapes.c;
             // Disabled wins over selected: a disabled option always gets the dimmed background. A
             // selected option fills with colors.e and uses colors.l text. An unselected one keeps
@@ -1440,7 +1440,7 @@ public final class ComposeHelpers {
             if (!selected) {
                 border = Color.b(0.5F, colors.j);
             }
-            Modifier outlined = BorderElement.f(withBrush(background, Comparisons.i(SizeModifiers.w(modifier, 50.0F), shape)), shapes.e, border,
+            Modifier outlined = BorderElement.f(withBrush(background, Comparisons.i(SizeModifiers.w(modifier, 50.0F), shape)), shapes.borderWidth, border,
                     shape);
             Modifier clickable;
             // With a trailing action, the clickable needs a remembered MutableInteractionSource and goes through ComposeStatics.v
@@ -1478,7 +1478,7 @@ public final class ComposeHelpers {
             RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
             RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
             RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
-            StyledText(text, theme.f.f, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
+            StyledText(text, theme.type.f, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
             composer.q(true);
         } else {
             composer.R();
@@ -1677,7 +1677,7 @@ public final class ComposeHelpers {
                 resolvedExtraAction = null;
             }
             AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-            ThemeColors colors = theme.d;
+            ThemeColors colors = theme.colors;
             Comparisons.b(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
                     content, resolvedDismissText, onDismiss, resolvedExtraText, resolvedExtraAction, confirmText,
                     onConfirm), composer), composer, dirty & 0xe | 0x1b0, 0);
@@ -1699,14 +1699,14 @@ public final class ComposeHelpers {
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-            ThemeColors colors = theme.d;
-            ThemeShapes shapes = theme.e;
+            ThemeColors colors = theme.colors;
+            ThemeShapes shapes = theme.shapes;
             RoundedCornerShape shape = shapes.c;
-            TextStyle textStyle = TextStyle.a(theme.f.c, colors.c, 0L, 0, 16777214);
+            TextStyle textStyle = TextStyle.a(theme.type.c, colors.c, 0L, 0, 16777214);
             SolidColor cursorBrush = new SolidColor(colors.e);
             KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             Modifier clipped = Comparisons.i(SizeModifiers.l, shape);
-            BasicTextField.a(text, onClick, paddingSymmetric(BorderElement.f(withBrush(Color.b(0.35F, colors.b), clipped), shapes.e, colors.j,
+            BasicTextField.a(text, onClick, paddingSymmetric(BorderElement.f(withBrush(Color.b(0.35F, colors.b), clipped), shapes.borderWidth, colors.j,
                     shape), 14.0F, 14.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                     ComposeUtils.rememberKeyedValue(-948650812, new StyledTextButtonDecoration(text, theme, colors, 1), composer), composer,
                     dirty & 0xe | 0x6180030);
@@ -1780,7 +1780,7 @@ public final class ComposeHelpers {
                             throw new XmlPullParserException("No start tag found");
                         }
                         // The resource's changingConfigurations go along with the parsed tree.
-                        vectorSlot = VectorResourceLoader.u(theme, resources, parser, value.changingConfigurations).a;
+                        vectorSlot = VectorResourceLoader.u(theme, resources, parser, value.changingConfigurations).vector;
                     } finally {
                         parser.close();
                     }
@@ -1835,7 +1835,7 @@ public final class ComposeHelpers {
             }
             composer.r();
             AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-            Modifier clickable = ComposeStatics.u(Comparisons.i(SizeModifiers.J(resolvedModifier, 44.0F), theme.e.c), false, null, onClick, 15);
+            Modifier clickable = ComposeStatics.u(Comparisons.i(SizeModifiers.J(resolvedModifier, 44.0F), theme.shapes.c), false, null, onClick, 15);
             MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
@@ -1918,7 +1918,7 @@ public final class ComposeHelpers {
             }
             // dirty >> 6 & 0x70 moves modifier's slot (bits 10–12) into slot 1 of ComposeStatics.a. With no
             // textAlign, 0 goes into TextStyle.a.
-            ComposeStatics.a(text, resolvedModifier, TextStyle.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.a : 0, 16744446),
+            ComposeStatics.a(text, resolvedModifier, TextStyle.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.value : 0, 16744446),
                     0, false, 0, 0, composer, dirty & 0xe | dirty >> 6 & 0x70, 1016);
         } else {
             composer.R();
@@ -1934,17 +1934,17 @@ public final class ComposeHelpers {
         // Two slots, modifier and content; 18 = 2 + 16.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-            ThemeColors colors = theme.d;
+            ThemeColors colors = theme.colors;
             long outline = colors.j;
             long accent = colors.e;
             long surface = colors.i;
-            ThemeShapes shapes = theme.e;
-            float borderWidth = shapes.e;
+            ThemeShapes shapes = theme.shapes;
+            float borderWidth = shapes.borderWidth;
             RoundedCornerShape shape = shapes.b;
             // Four theme.h ordinals choose the decoration. Ordinal 2 draws through a cached m(9,
             // colors) that is rebuilt when colors change; the others use plain fills. Any other
             // ordinal goes to ErrorReporter.q.
-            int ordinal = theme.h.ordinal();
+            int ordinal = theme.surface.ordinal();
             EmptyModifier none = EmptyModifier.a;
             Modifier decoration;
             if (ordinal == 0) {
@@ -2035,12 +2035,12 @@ public final class ComposeHelpers {
             RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
             RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
             RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
-            ThemeTypography typography = theme.f;
-            ThemeColors colors = theme.d;
+            ThemeTypography typography = theme.type;
+            ThemeColors colors = theme.colors;
             StyledText("Gecko", typography.a, colors.c, null, null, composer, 6, 24);
             // Flags 5 keep both values: 12 goes to the second PaddingElement field and 24 to the fourth.
             StyledText("Needs the microphone to keep a rolling memory of sound — nothing leaves your device.",
-                    theme.f.c, colors.d, paddingTopStartDefault(EmptyModifier.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
+                    theme.type.c, colors.d, paddingTopStartDefault(EmptyModifier.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
             FillElement fillWidth = SizeModifiers.l;
             Integer icon = R.drawable.ic_ph_microphone;
             // dirty << 3 & 0x70 moves onGrant into the onClick slot. 0xd86 fixes text (0x6),
@@ -2062,19 +2062,19 @@ public final class ComposeHelpers {
         // The swatches and both text lines come from the theme argument. Outline, shapes and text
         // styles come from the ambient LocalTheme.a theme, so the row shows one theme inside the current
         // one.
-        ThemeColors optionColors = theme.d;
+        ThemeColors optionColors = theme.colors;
         onClick.getClass();
         composer.W(-1994690147);
         int dirty = changed | (composer.f(theme) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme currentTheme = (AppTheme) composer.j(LocalTheme.a);
-            ThemeShapes shapes = currentTheme.e;
-            TextStyle titleStyle = currentTheme.f.d;
-            ThemeColors colors = currentTheme.d;
+            ThemeShapes shapes = currentTheme.shapes;
+            TextStyle titleStyle = currentTheme.type.d;
+            ThemeColors colors = currentTheme.colors;
             long outline = colors.j;
             RoundedCornerShape swatchShape = shapes.a;
-            Modifier card = paddingAll(ComposeStatics.u(BorderElement.f(Comparisons.i(modifier, shapes.c), shapes.e,
+            Modifier card = paddingAll(ComposeStatics.u(BorderElement.f(Comparisons.i(modifier, shapes.c), shapes.borderWidth,
                     selected ? colors.e : Color.b(0.4F, outline), shapes.c), false, null, onClick, 15), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.d, Alignments.r, composer, 0);
             int keyHash = Long.hashCode(composer.S);
@@ -2128,10 +2128,10 @@ public final class ComposeHelpers {
             }
             composer.q(false);
             composer.q(true);
-            StyledText(theme.b, titleStyle, colors.c, paddingTopStartDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
+            StyledText(theme.name, titleStyle, colors.c, paddingTopStartDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
                     16);
-            String subtitle = theme.c;
-            long fontSize = titleStyle.a.b;
+            String subtitle = theme.subtitle;
+            long fontSize = titleStyle.span.fontSize;
             TextUnitType[] units = TextUnit.b;
             // The title's bits 32–39 of fontSize are kept for the subtitle; when they are zero,
             // IllegalArgumentFailure.a is called. The subtitle value is TextUnit.c(fontSize) × 0.9, so 20 becomes 18.

@@ -27,32 +27,32 @@ public final class ComposeUtils {
             Function1 onMemory, Function1 onSampleRate, Function1 onTheme, Function1 onMorph, Composer composer, int changed) {
         composer.W(-1178562212);
         AppTheme current = (AppTheme) composer.j(LocalTheme.a);
-        ThemeColors colors = current.d;
+        ThemeColors colors = current.colors;
         HomeScreen.begin(composer, ColumnPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.r, composer, 6),
                 ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.a, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
         HomeScreen.begin(composer, RowPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.p, composer, 54), SizeModifiers.l);
         ComposeHelpers.LabeledActionButton("Back", onBack, EmptyModifier.a, ButtonStyle.Ghost, true, null, composer, 0, 32);
-        ComposeHelpers.StyledText("Settings", current.f.a, colors.c, null, null, composer, 0, 24);
+        ComposeHelpers.StyledText("Settings", current.type.a, colors.c, null, null, composer, 0, 24);
         composer.q(true);
-        ComposeHelpers.StyledText("Memory · holding " + HomeScreen.formatTime(detail.a) + " of " + HomeScreen.formatTime(detail.b),
-                current.f.d, colors.d, null, null, composer, 0, 24);
+        ComposeHelpers.StyledText("Memory · holding " + HomeScreen.formatTime(detail.held) + " of " + HomeScreen.formatTime(detail.capacity),
+                current.type.d, colors.d, null, null, composer, 0, 24);
         for (long size : MEMORY_SIZES) {
             ComposeHelpers.SelectableOption((size >> 20) + " MB · " + HomeScreen.formatTime(size / (2.0F * sampleRate)),
                     size == memory, () -> onMemory.invoke(size), SizeModifiers.l, null, true, composer, 0, 48);
         }
-        ComposeHelpers.StyledText("Sample rate", current.f.d, colors.d, null, null, composer, 0, 24);
+        ComposeHelpers.StyledText("Sample rate", current.type.d, colors.d, null, null, composer, 0, 24);
         for (int rate : SAMPLE_RATES) {
             ComposeHelpers.SelectableOption(rate + " Hz", rate == sampleRate, () -> onSampleRate.invoke(rate), SizeModifiers.l, null,
                     true, composer, 0, 48);
         }
-        ComposeHelpers.StyledText("Theme", current.f.d, colors.d, null, null, composer, 0, 24);
+        ComposeHelpers.StyledText("Theme", current.type.d, colors.d, null, null, composer, 0, 24);
         for (ThemeId option : ThemeId.values()) {
-            ComposeHelpers.SavedRecordingRow(option.a, option == theme, () -> onTheme.invoke(option), SizeModifiers.l, composer, 0);
+            ComposeHelpers.SavedRecordingRow(option.theme, option == theme, () -> onTheme.invoke(option), SizeModifiers.l, composer, 0);
         }
-        ComposeHelpers.StyledText("Indicator", current.f.d, colors.d, null, null, composer, 0, 24);
+        ComposeHelpers.StyledText("Indicator", current.type.d, colors.d, null, null, composer, 0, 24);
         for (IconMorph option : IconMorph.values()) {
             HomeScreen.begin(composer, RowPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.p, composer, 54), SizeModifiers.l);
-            Box.a(t(SizeModifiers.J(EmptyModifier.a, 64.0F), HomeScreen.indicator(current, option, level, true, detail.a, composer)), composer, 0);
+            Box.a(t(SizeModifiers.J(EmptyModifier.a, 64.0F), HomeScreen.indicator(current, option, level, true, detail.held, composer)), composer, 0);
             ComposeHelpers.SelectableOption(option.name(), option == morph, () -> onMorph.invoke(option),
                     new LayoutWeightElement(1.0F, true), null, true, composer, 0, 48);
             composer.q(true);

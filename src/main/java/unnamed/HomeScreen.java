@@ -62,7 +62,7 @@ public final class HomeScreen {
 
     static LoadingIndicatorRenderer indicator(AppTheme theme, IconMorph morph, float progress, boolean animate, float time,
             Composer composer) {
-        ThemeColors colors = theme.d;
+        ThemeColors colors = theme.colors;
         return new LoadingIndicatorRenderer(new IndicatorOptions(morph), progress, colors.e,
                 new Palette(colors.j, colors.i, colors.d, colors.g), animate, RuntimeStatics.w(time % 1.0F, composer),
                 RuntimeStatics.w(time * 90.0F % 360.0F, composer));
@@ -76,42 +76,42 @@ public final class HomeScreen {
             Function0 onSettings, Function1 onShare, Function1 onOpen, Function0 onDismissSaved, Composer composer, int changed) {
         composer.W(-1452216781);
         AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-        ThemeColors colors = theme.d;
+        ThemeColors colors = theme.colors;
         MutableState dialog = remember(composer, null);
         MutableState typing = remember(composer, Boolean.FALSE);
         MutableState name = remember(composer, "");
         MutableState span = remember(composer, "");
-        float held = state.b.a;
+        float held = state.fill.held;
         begin(composer, ColumnPolicies.a(new SpacedArrangement(16.0F, new ErrorReporter(0)), Alignments.r, composer, 6),
                 ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.a, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
         begin(composer, RowPolicies.a(ComposeStatics.d, Alignments.p, composer, 54), SizeModifiers.l);
-        ComposeHelpers.StyledText("Gecko", theme.f.a, colors.c, new LayoutWeightElement(1.0F, true), null, composer, 0, 16);
+        ComposeHelpers.StyledText("Gecko", theme.type.a, colors.c, new LayoutWeightElement(1.0F, true), null, composer, 0, 16);
         ComposeHelpers.IconButtonWithColor(R.drawable.ic_ph_gear, "Settings", onSettings, null, colors.c, composer, 0);
         composer.q(true);
-        float progress = state.a ? state.d : held / state.b.b;
-        Box.a(ComposeUtils.t(SizeModifiers.J(EmptyModifier.a, 220.0F), indicator(theme, state.h, progress, state.a, held, composer)),
+        float progress = state.listening ? state.level : held / state.fill.capacity;
+        Box.a(ComposeUtils.t(SizeModifiers.J(EmptyModifier.a, 220.0F), indicator(theme, state.morph, progress, state.listening, held, composer)),
                 composer, 0);
-        ComposeHelpers.StyledText("Holding " + formatTime(held) + " of " + formatTime(state.b.b), theme.f.c,
+        ComposeHelpers.StyledText("Holding " + formatTime(held) + " of " + formatTime(state.fill.capacity), theme.type.c,
                 colors.d, null, null, composer, 0, 24);
-        ComposeHelpers.LabeledActionButton(state.a ? "Stop listening" : "Listen", onToggleListen, SizeModifiers.l,
-                state.a ? ButtonStyle.Ghost : ButtonStyle.Accent, true, R.drawable.ic_ph_microphone, composer, 0, 0);
+        ComposeHelpers.LabeledActionButton(state.listening ? "Stop listening" : "Listen", onToggleListen, SizeModifiers.l,
+                state.listening ? ButtonStyle.Ghost : ButtonStyle.Accent, true, R.drawable.ic_ph_microphone, composer, 0, 0);
         ComposeHelpers.TimerPresets(held > 0.0F, held > 0.0F ? formatTime(held) : "",
                 seconds -> open(dialog, typing, span, name, false, (Float) seconds, held),
                 seconds -> open(dialog, typing, span, name, true, (Float) seconds, held), composer, 0);
         composer.V(-1452216782);
-        if (state.c) {
-            ComposeHelpers.StyledText("Recording…", theme.f.c, colors.e, null, null, composer, 0, 24);
+        if (state.recording) {
+            ComposeHelpers.StyledText("Recording…", theme.type.c, colors.e, null, null, composer, 0, 24);
             ComposeHelpers.LabeledActionButton("Stop recording", onStop, SizeModifiers.l, ButtonStyle.Inverted, true, null, composer, 0,
                     32);
         }
         composer.q(false);
         composer.V(-1452216783);
-        File saved = state.e;
+        File saved = state.saved;
         if (saved != null) {
             ComposeHelpers.StatusBadge(SizeModifiers.l, ComposeUtils.rememberKeyedValue(-1452216784, (Function2) (c, ch) -> {
                 Composer inner = (Composer) c;
                 begin(inner, ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, inner, 6), EmptyModifier.a);
-                ComposeHelpers.StyledText("Saved " + saved.getName(), theme.f.c, colors.c, null, null, inner, 0, 24);
+                ComposeHelpers.StyledText("Saved " + saved.getName(), theme.type.c, colors.c, null, null, inner, 0, 24);
                 ComposeHelpers.LabeledActionButton("Share", () -> onShare.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
                         inner, 0, 32);
                 ComposeHelpers.LabeledActionButton("Open", () -> onOpen.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
@@ -135,12 +135,12 @@ public final class HomeScreen {
                         Composer inner = (Composer) c;
                         inner.V(-1452216787);
                         if (typed) {
-                            ComposeHelpers.StyledText("Span (m:ss or seconds)", theme.f.c, colors.d, null, null,
+                            ComposeHelpers.StyledText("Span (m:ss or seconds)", theme.type.c, colors.d, null, null,
                                     inner, 0, 24);
                             ComposeHelpers.StyledTextButton(spanText, text -> set(span, text), null, inner, 0);
                         }
                         inner.q(false);
-                        ComposeHelpers.StyledText("Name", theme.f.c, colors.d, null, null, inner, 0, 24);
+                        ComposeHelpers.StyledText("Name", theme.type.c, colors.d, null, null, inner, 0, 24);
                         ComposeHelpers.StyledTextButton(nameText, text -> set(name, text), null, inner, 0);
                         return Unit.INSTANCE;
                     }, composer), "Save", () -> {

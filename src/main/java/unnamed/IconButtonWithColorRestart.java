@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of IconButtonWithColor. */
 public final class IconButtonWithColorRestart implements Function2 {
-    public final int a;
-    public final String b;
-    public final Function0 c;
-    public final Modifier d;
-    public final long e;
-    public final int f;
+    public final int resId;
+    public final String contentDescription;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final long tint;
+    public final int changed;
 
     public IconButtonWithColorRestart(int resId, String contentDescription, Function0 onClick, Modifier modifier, long tint, int changed) {
-        this.a = resId;
-        this.b = contentDescription;
-        this.c = onClick;
-        this.d = modifier;
-        this.e = tint;
-        this.f = changed;
+        this.resId = resId;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.IconButtonWithColor(a, b, c, d, e, (Composer) composer, f | 1);
+        ComposeHelpers.IconButtonWithColor(resId, contentDescription, onClick, modifier, tint, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

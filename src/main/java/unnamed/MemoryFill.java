@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The memory's fill: a seconds held now, of b seconds that it can hold. */
+/** The memory's fill: the seconds held now, of the seconds that it can hold (capacity). */
 public final class MemoryFill {
-    public final float a;
-    public final float b;
+    public final float held;
+    public final float capacity;
 
     public MemoryFill(float held, float capacity) {
-        this.a = held;
-        this.b = capacity;
+        this.held = held;
+        this.capacity = capacity;
     }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MicrophonePermissionPrompt (id 1). */
 public final class MicrophonePermissionPromptRestart implements Function2 {
-    public final Function0 a;
-    public final int b;
+    public final Function0 onGrant;
+    public final int changed;
 
     public MicrophonePermissionPromptRestart(Function0 onGrant, int changed, int id) {
-        this.a = onGrant;
-        this.b = changed;
+        this.onGrant = onGrant;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.MicrophonePermissionPrompt(a, (Composer) composer, b | 1);
+        ComposeHelpers.MicrophonePermissionPrompt(onGrant, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A theme's motion: c is the scale of a pressed button. */
+/** A theme's motion: the scale of a pressed button. */
 public final class Motion {
-    public final float c;
+    public final float pressedScale;
 
     public Motion(float pressedScale) {
-        this.c = pressedScale;
+        this.pressedScale = pressedScale;
     }
 }

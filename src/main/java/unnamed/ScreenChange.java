@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /** Screen changes: 10 opens Settings, 11 goes back to Home. */
 public final class ScreenChange implements Function0 {
-    public final MutableState a;
+    public final MutableState screen;
     public final int id;
 
     public ScreenChange(MutableState screen, int id) {
-        this.a = screen;
+        this.screen = screen;
         this.id = id;
     }
 
     @Override
     public Object invoke() {
-        a.setValue(id == 10 ? Screen.Settings : Screen.Home);
+        screen.setValue(id == 10 ? Screen.Settings : Screen.Home);
         return Unit.INSTANCE;
     }
 }

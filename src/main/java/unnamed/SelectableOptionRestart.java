@@ -6,30 +6,30 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of SelectableOption. */
 public final class SelectableOptionRestart implements Function2 {
-    public final String a;
-    public final boolean b;
-    public final Function0 c;
-    public final Modifier d;
-    public final Function0 e;
-    public final boolean f;
-    public final int g;
-    public final int h;
+    public final String text;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final Function0 trailing;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
 
     public SelectableOptionRestart(String text, boolean selected, Function0 onClick, Modifier modifier, Function0 trailing, boolean enabled, int changed,
             int defaults) {
-        this.a = text;
-        this.b = selected;
-        this.c = onClick;
-        this.d = modifier;
-        this.e = trailing;
-        this.f = enabled;
-        this.g = changed;
-        this.h = defaults;
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.SelectableOption(a, b, c, d, e, f, (Composer) composer, g | 1, h);
+        ComposeHelpers.SelectableOption(text, selected, onClick, modifier, trailing, enabled, (Composer) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

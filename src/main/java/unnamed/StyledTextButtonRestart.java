@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of StyledTextButton. */
 public final class StyledTextButtonRestart implements Function2 {
-    public final String a;
-    public final Function1 b;
-    public final Modifier c;
-    public final int d;
+    public final String text;
+    public final Function1 onClick;
+    public final Modifier modifier;
+    public final int changed;
 
     public StyledTextButtonRestart(String text, Function1 onClick, Modifier modifier, int changed) {
-        this.a = text;
-        this.b = onClick;
-        this.c = modifier;
-        this.d = changed;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.StyledTextButton(a, b, c, (Composer) composer, d | 1);
+        ComposeHelpers.StyledTextButton(text, onClick, modifier, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,27 +5,27 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of StyledText. */
 public final class StyledTextRestart implements Function2 {
-    public final String a;
-    public final TextStyle b;
-    public final long c;
-    public final Modifier d;
-    public final TextAlign e;
-    public final int f;
-    public final int g;
+    public final String text;
+    public final TextStyle style;
+    public final long color;
+    public final Modifier modifier;
+    public final TextAlign textAlign;
+    public final int changed;
+    public final int defaults;
 
     public StyledTextRestart(String text, TextStyle style, long color, Modifier modifier, TextAlign textAlign, int changed, int defaults) {
-        this.a = text;
-        this.b = style;
-        this.c = color;
-        this.d = modifier;
-        this.e = textAlign;
-        this.f = changed;
-        this.g = defaults;
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.modifier = modifier;
+        this.textAlign = textAlign;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.StyledText(a, b, c, d, e, (Composer) composer, f | 1, g);
+        ComposeHelpers.StyledText(text, style, color, modifier, textAlign, (Composer) composer, this.changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ThemeId: the themes that Settings offers, each with its AppTheme (a). */
+/** ThemeId: the themes that Settings offers, each with its AppTheme. */
 public enum ThemeId {
     Moss(new AppTheme("Moss", "Deep green, outlined", new ThemeColors(0xFF101A14L, 0xFF1E2E24L, 0xFFE6F2E9L, 0xFF9DB5A4L,
             0xFF5FD38DL, 0xFF2F7A55L, 0xFF18261DL, 0xFF3C5245L, 0xFF08140DL, 0xFFE6F2E9L),
@@ -19,9 +19,9 @@ public enum ThemeId {
             new ThemeShapes(4.0F, 6.0F, 4.0F, 2.0F), new ThemeTypography(0xFFFFEDE3L, 30.0F, 15.0F, 16.0F, 15.0F),
             SurfaceStyle.Accented, new Motion(0.92F)));
 
-    public final AppTheme a;
+    public final AppTheme theme;
 
     ThemeId(AppTheme theme) {
-        this.a = theme;
+        this.theme = theme;
     }
 }

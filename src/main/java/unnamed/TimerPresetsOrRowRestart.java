@@ -11,14 +11,14 @@ public final class TimerPresetsOrRowRestart implements Function2 {
     public final Object b;
     public final Object c;
     public final Object d;
-    public final int e;
+    public final int changed;
 
     public TimerPresetsOrRowRestart(boolean enabled, String limitTimeText, Function1 setLimitTimeSeconds, Function1 onLimitTimeInputMode, int changed) {
         this.a = enabled;
         this.b = limitTimeText;
         this.c = setLimitTimeSeconds;
         this.d = onLimitTimeInputMode;
-        this.e = changed;
+        this.changed = changed;
     }
 
     public TimerPresetsOrRowRestart(AppTheme theme, boolean selected, Function0 onClick, Modifier modifier, int changed) {
@@ -26,15 +26,15 @@ public final class TimerPresetsOrRowRestart implements Function2 {
         this.b = selected;
         this.c = onClick;
         this.d = modifier;
-        this.e = changed;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (a instanceof AppTheme) {
-            ComposeHelpers.SavedRecordingRow((AppTheme) a, (Boolean) b, (Function0) c, (Modifier) d, (Composer) composer, e | 1);
+            ComposeHelpers.SavedRecordingRow((AppTheme) a, (Boolean) b, (Function0) c, (Modifier) d, (Composer) composer, this.changed | 1);
         } else {
-            ComposeHelpers.TimerPresets((Boolean) a, (String) b, (Function1) c, (Function1) d, (Composer) composer, e | 1);
+            ComposeHelpers.TimerPresets((Boolean) a, (String) b, (Function1) c, (Function1) d, (Composer) composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -3,28 +3,28 @@ package unnamed;
 import java.io.File;
 
 /**
- * The UI state: a listening, b the memory's fill, c recording, d input level (0..1), e the saved file
- * shown in the notice (or null), f sample rate, g memory in bytes, h the indicator's style.
+ * The UI state: listening, the memory's fill, recording, the input level (0..1), the saved file shown
+ * in the notice (or null), the sample rate, the memory in bytes and the indicator's style (morph).
  */
 public final class UiState {
-    public final boolean a;
-    public final MemoryFill b;
-    public final boolean c;
-    public final float d;
-    public final File e;
-    public final int f;
-    public final long g;
-    public final IconMorph h;
+    public final boolean listening;
+    public final MemoryFill fill;
+    public final boolean recording;
+    public final float level;
+    public final File saved;
+    public final int sampleRate;
+    public final long memory;
+    public final IconMorph morph;
 
     public UiState(boolean listening, MemoryFill fill, boolean recording, float level, File saved, int sampleRate, long memory,
             IconMorph morph) {
-        this.a = listening;
-        this.b = fill;
-        this.c = recording;
-        this.d = level;
-        this.e = saved;
-        this.f = sampleRate;
-        this.g = memory;
-        this.h = morph;
+        this.listening = listening;
+        this.fill = fill;
+        this.recording = recording;
+        this.level = level;
+        this.saved = saved;
+        this.sampleRate = sampleRate;
+        this.memory = memory;
+        this.morph = morph;
     }
 }

@@ -73,7 +73,7 @@ public class AppTest {
         assertNotNull(root.find("Gecko"));
         assertNotNull(root.find("Needs the microphone to keep a rolling memory of sound — nothing leaves your device."));
         LayoutNode button = root.find("Allow microphone");
-        assertTrue(button.clickable().c);
+        assertTrue(button.clickable().enabled);
         assertEquals(1, button.p.all("Image").size());
     }
 
@@ -130,12 +130,12 @@ public class AppTest {
     @Test
     public void listeningFollowsTheInputAndToggles() {
         AudioRecord record = listen();
-        assertTrue(state().d > 0.9F);
+        assertTrue(state().level > 0.9F);
         assertNotNull(screen().find("Holding 0:01 of 8:44"));
         assertNotNull(screen().find("0:01"));
         amplitude = 0;
         feed(500);
-        assertEquals(0.0F, state().d, 0.0F);
+        assertEquals(0.0F, state().level, 0.0F);
         click("Stop listening");
         assertEquals(AudioRecord.STATE_UNINITIALIZED, record.getState());
         feed(1000);
@@ -154,7 +154,7 @@ public class AppTest {
         assertArrayEquals(new byte[] {9, 10, 11, 12, 13, 14}, viewModel.last(6));
         viewModel.setMemory(4);
         assertArrayEquals(new byte[] {11, 12, 13, 14}, viewModel.last(4));
-        assertEquals(4.0F / 32000, ((UiState) viewModel.g.getValue()).b.a, 0.0F);
+        assertEquals(4.0F / 32000, ((UiState) viewModel.g.getValue()).fill.held, 0.0F);
     }
 
     short[] samples(File file) throws Exception {
@@ -193,7 +193,7 @@ public class AppTest {
         screen();
         typeInto(0, "0:02");
         click("Save");
-        File typed = state().e;
+        File typed = state().saved;
         assertTrue(typed.getName().startsWith("gecko-"));
         assertEquals(32000, samples(typed).length);
 
@@ -207,7 +207,7 @@ public class AppTest {
         click("Save and continue");
         feed(1000);
         click("Stop recording");
-        assertEquals(64000, samples(state().e).length);
+        assertEquals(64000, samples(state().saved).length);
     }
 
     @Test
@@ -221,9 +221,9 @@ public class AppTest {
         LayoutNode home = screen();
         assertNotNull(home.find("Holding 0:00 of 3:10"));
         click("Settings");
-        assertEquals(16.0F * 0.9F, TextUnit.c(((TextStyle) screen().find("Violet evening, tinted").data).a.b), 0.001F);
+        assertEquals(16.0F * 0.9F, TextUnit.c(((TextStyle) screen().find("Violet evening, tinted").data).span.fontSize), 0.001F);
         click("Back");
-        assertEquals(ThemeId.Dusk.a.d.a, home.children.get(0).element(BackgroundElement.class).a);
+        assertEquals(ThemeId.Dusk.theme.colors.a, home.children.get(0).element(BackgroundElement.class).color);
         DrawModifier indicator = home.children.get(0).children.get(1).element(DrawModifier.class);
         assertEquals(IconMorph.Bars, ((LoadingIndicatorRenderer) indicator.block).style.type);
         feed(1000);
@@ -241,26 +241,26 @@ public class AppTest {
     /** The background and text colour of the button or option whose text this is. */
     long[] colours(String text) {
         LayoutNode label = screen().find(text);
-        return new long[] {label.p.element(BackgroundElement.class).a, ((TextStyle) label.data).a.a};
+        return new long[] {label.p.element(BackgroundElement.class).color, ((TextStyle) label.data).span.color};
     }
 
     @Test
     public void controlsTakeTheirStylesFromTheTheme() {
-        ThemeColors colors = ThemeId.Moss.a.d;
+        ThemeColors colors = ThemeId.Moss.theme.colors;
         assertArrayEquals(new long[] {colors.e, colors.l}, colours("Allow microphone"));
         VectorPainter icon = (VectorPainter) screen().find("Allow microphone").p.all("Image").get(0).data;
-        assertEquals("M9,2h6v13h-6z", icon.a.f.get(0).c);
+        assertEquals("M9,2h6v13h-6z", icon.vector.f.get(0).pathData);
         answer(0, 0);
         assertArrayEquals(new long[] {Color.f, colors.c}, colours("Stop listening"));
-        assertEquals(colors.j, screen().find("Stop listening").p.element(BorderElement.class).b);
+        assertEquals(colors.j, screen().find("Stop listening").p.element(BorderElement.class).color);
         LayoutNode preset = screen().find("1:00");
         assertArrayEquals(new long[] {Color.b(0.4F, colors.i), colors.c}, colours("1:00"));
         preset.click();
         assertTrue(screen().all("Dialog").isEmpty());
 
-        MutableInteractionSource press = screen().find("Stop listening").clickable().a;
+        MutableInteractionSource press = screen().find("Stop listening").clickable().source;
         press.b(true);
-        assertEquals(ThemeId.Moss.a.i.c, screen().find("Stop listening").p.element(GraphicsLayer.class).scaleX, 0.0F);
+        assertEquals(ThemeId.Moss.theme.motion.pressedScale, screen().find("Stop listening").p.element(GraphicsLayer.class).scaleX, 0.0F);
         press.b(false);
         assertNull(screen().find("Stop listening").p.element(GraphicsLayer.class));
 
@@ -269,7 +269,7 @@ public class AppTest {
         LayoutNode dialog = screen().all("Dialog").get(0);
         assertNotNull(dialog.find("Type here"));
         for (String action : new String[] {"Cancel", "Save and continue", "Save"}) {
-            assertTrue(dialog.find(action).clickable().c);
+            assertTrue(dialog.find(action).clickable().enabled);
         }
         click("Save and continue");
         assertArrayEquals(new long[] {Color.b(0.55F, colors.c), colors.a}, colours("Stop recording"));

@@ -101,28 +101,28 @@ public class ComposeHelpersTest {
         assertFalse(ComposeHelpers.sameValue(5, 6));
 
         AnimationState s = ComposeHelpers.createDefaultState(1.5f, 0);
-        assertSame(SizeModifiers.n, s.a);
-        assertEquals(0f, s.b);
-        assertEquals(1.5f, s.c.a, 0);
-        assertEquals(Long.MIN_VALUE, s.d);
-        assertEquals(Long.MIN_VALUE, s.e);
-        assertFalse(s.f);
-        assertEquals(0f, ComposeHelpers.createDefaultState(1.5f, 2).c.a, 0);
+        assertSame(SizeModifiers.n, s.converter);
+        assertEquals(0f, s.value);
+        assertEquals(1.5f, s.velocity.value, 0);
+        assertEquals(Long.MIN_VALUE, s.lastFrameTime);
+        assertEquals(Long.MIN_VALUE, s.finishedTime);
+        assertFalse(s.running);
+        assertEquals(0f, ComposeHelpers.createDefaultState(1.5f, 2).velocity.value, 0);
     }
 
     @Test
     public void vectorDensityUsesTheNonLinearTableWhereItHasTheScale() {
         Context ctx = RuntimeEnvironment.getApplication();
         Density d = ComposeHelpers.getVectorDensity(ctx);
-        assertEquals(ctx.getResources().getDisplayMetrics().density, d.a, 0);
-        assertEquals(1f, d.b, 0);
-        assertTrue(d.c instanceof LinearFontScaleConverter);
+        assertEquals(ctx.getResources().getDisplayMetrics().density, d.density, 0);
+        assertEquals(1f, d.fontScale, 0);
+        assertTrue(d.converter instanceof LinearFontScaleConverter);
         RuntimeEnvironment.setFontScale(2f);
         d = ComposeHelpers.getVectorDensity(ctx);
-        assertEquals(2f, d.b, 0);
-        assertEquals(28f, d.c.a(16f), 1e-4);
+        assertEquals(2f, d.fontScale, 0);
+        assertEquals(28f, d.converter.a(16f), 1e-4);
         RuntimeEnvironment.setFontScale(1.1f);
-        assertEquals(11f, ComposeHelpers.getVectorDensity(ctx).c.a(10f), 1e-4);
+        assertEquals(11f, ComposeHelpers.getVectorDensity(ctx).converter.a(10f), 1e-4);
     }
 
     @Test
@@ -158,14 +158,14 @@ public class ComposeHelpersTest {
         shadowOf(ctx.getPackageManager()).installPackage(pkg);
 
         FontRequestEmojiCompatConfig config = ComposeHelpers.findEmojiFontProvider(ctx);
-        assertSame(ctx, config.a.a);
-        FontRequest request = config.a.b;
-        assertEquals("sys.fonts", request.a);
-        assertEquals("sys.app", request.b);
-        assertEquals("emojicompat-emoji-font", request.c);
-        assertEquals(1, request.d.size());
-        assertArrayEquals(new byte[] {1, 2}, request.d.get(0).get(0));
-        assertArrayEquals(new byte[] {3}, request.d.get(0).get(1));
+        assertSame(ctx, config.loader.context);
+        FontRequest request = config.loader.request;
+        assertEquals("sys.fonts", request.authority);
+        assertEquals("sys.app", request.packageName);
+        assertEquals("emojicompat-emoji-font", request.query);
+        assertEquals(1, request.signatureSets.size());
+        assertArrayEquals(new byte[] {1, 2}, request.signatureSets.get(0).get(0));
+        assertArrayEquals(new byte[] {3}, request.signatureSets.get(0).get(1));
     }
 
     @Test
@@ -174,13 +174,13 @@ public class ComposeHelpersTest {
         XmlResourceParser parser = ctx.getResources().getXml(R.drawable.ic_ph_microphone);
         while (parser.next() != XmlPullParser.START_TAG) {
         }
-        VectorNode v = VectorResourceLoader.u(ctx.getTheme(), ctx.getResources(), parser, 0).a;
-        assertEquals("vector", v.a);
-        assertEquals(24f, v.d[7], 0);
-        assertEquals(24f, v.d[8], 0);
+        VectorNode v = VectorResourceLoader.u(ctx.getTheme(), ctx.getResources(), parser, 0).vector;
+        assertEquals("vector", v.tag);
+        assertEquals(24f, v.numbers[7], 0);
+        assertEquals(24f, v.numbers[8], 0);
         assertEquals(1, v.f.size());
         VectorNode path = v.f.get(0);
-        assertEquals("M9,2h6v13h-6z", path.c);
-        assertEquals(0xFF000000, path.e[1]);
+        assertEquals("M9,2h6v13h-6z", path.pathData);
+        assertEquals(0xFF000000, path.colors[1]);
     }
 }
