@@ -18,9 +18,6 @@ public final class AnimatorStarter implements Runnable {
 
     @Override
     public final void run() {
-        EffectState state = this.state;
-        EffectTarget target = this.target;
-        View view = this.view;
         // The view is brought to the target state first, and only then does the animator start;
         // reversing the order starts the animator before that update.
         MainTabsEffect.updateToTarget(view, state, target);

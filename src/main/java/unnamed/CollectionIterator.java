@@ -25,13 +25,11 @@ public final class CollectionIterator extends MapIteratorBase implements Iterato
 
     @Override
     public final Object next() {
-        int kind = this.kind;
         Object value = null;
         switch (kind) {
             case 0: {
                 this.checkModCount();
                 int current = this.index;
-                ArrayBackedMap map = (ArrayBackedMap) this.map;
                 if (current < map.length) {
                     this.index = current + 1;
                     // Remembers the slot just returned; it stays -1 until the first successful
@@ -49,7 +47,6 @@ public final class CollectionIterator extends MapIteratorBase implements Iterato
             case 1: {
                 this.checkModCount();
                 int current = this.index;
-                ArrayBackedMap map = (ArrayBackedMap) this.map;
                 if (current < map.length) {
                     this.index = current + 1;
                     this.lastIndex = current;
@@ -64,7 +61,6 @@ public final class CollectionIterator extends MapIteratorBase implements Iterato
             default: {
                 this.checkModCount();
                 int current = this.index;
-                ArrayBackedMap map = (ArrayBackedMap) this.map;
                 if (current < map.length) {
                     this.index = current + 1;
                     this.lastIndex = current;

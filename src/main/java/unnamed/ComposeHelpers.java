@@ -40,7 +40,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -117,7 +116,7 @@ public final class ComposeHelpers {
     public static final PersistentListRecord currentState(StateObject state) {
         PersistentListRecord current = state.e;
         current.getClass();
-        return (PersistentListRecord) Snapshots.s(current, state);
+        return Snapshots.s(current, state);
     }
 
     /**
@@ -127,7 +126,7 @@ public final class ComposeHelpers {
     public static final int currentCount(StateObject counter) {
         PersistentListRecord state = counter.e;
         state.getClass();
-        return ((PersistentListRecord) Snapshots.f(state)).e;
+        return Snapshots.f(state).e;
     }
 
     /**
@@ -178,7 +177,7 @@ public final class ComposeHelpers {
             synchronized (stateLock) {
                 PersistentListRecord record = state.e;
                 record.getClass();
-                PersistentListRecord readable = (PersistentListRecord) Snapshots.f(record);
+                PersistentListRecord readable = Snapshots.f(record);
                 snapshotId = readable.d;
                 current = readable.c;
             }
@@ -195,7 +194,7 @@ public final class ComposeHelpers {
                 // then called with that snapshot whether or not the commit won.
                 synchronized (Snapshots.c) {
                     snapshot = Snapshots.h();
-                    committed = trySetValue((PersistentListRecord) Snapshots.w(record, state, snapshot), snapshotId, updated, true);
+                    committed = trySetValue(Snapshots.w(record, state, snapshot), snapshotId, updated, true);
                 }
                 Snapshots.l(snapshot, state);
                 if (!committed) {
@@ -269,7 +268,7 @@ public final class ComposeHelpers {
             }
             // The aggregate bits in h let a whole level be passed over when no node in its chain
             // has 0x400 set.
-            if ((((ModifierNode) layoutNode.I.j).h & 0x400) != 0) {
+            if ((layoutNode.I.j.h & 0x400) != 0) {
                 for (; current != null; current = current.i) {
                     if ((current.g & 0x400) != 0) {
                         found = current;
@@ -1064,7 +1063,7 @@ public final class ComposeHelpers {
                     composer.e0(reference);
                     memorySlot = reference;
                 }
-                Function1 onMemory = (Function1) (FunctionReferenceImpl) memorySlot;
+                Function1 onMemory = (Function1) memorySlot;
                 boolean sampleRateInvalid = vmBits == 4 || composer.h(viewModel);
                 Object sampleRateSlot = composer.L();
                 if (sampleRateInvalid || sampleRateSlot == empty) {
@@ -1072,7 +1071,7 @@ public final class ComposeHelpers {
                     composer.e0(reference);
                     sampleRateSlot = reference;
                 }
-                Function1 onSampleRate = (Function1) (FunctionReferenceImpl) sampleRateSlot;
+                Function1 onSampleRate = (Function1) sampleRateSlot;
                 boolean themeInvalid = vmBits == 4 || composer.h(viewModel);
                 Object themeSlot = composer.L();
                 if (themeInvalid || themeSlot == empty) {
@@ -1081,7 +1080,7 @@ public final class ComposeHelpers {
                     composer.e0(reference);
                     themeSlot = reference;
                 }
-                Function1 onTheme = (Function1) (FunctionReferenceImpl) themeSlot;
+                Function1 onTheme = (Function1) themeSlot;
                 boolean morphInvalid = vmBits == 4 || composer.h(viewModel);
                 Object morphSlot = composer.L();
                 if (morphInvalid || morphSlot == empty) {
@@ -1090,7 +1089,7 @@ public final class ComposeHelpers {
                     composer.e0(morphSlot);
                 }
                 ComposeUtils.i(memory, sampleRate, level, detail, themeValue, morphValue, onBack, onMemory, onSampleRate,
-                        onTheme, (Function1) (FunctionReferenceImpl) morphSlot, composer, 1572864);
+                        onTheme, (Function1) morphSlot, composer, 1572864);
                 composer.q(false);
             } else {
                 composer.V(1821852636);
@@ -1101,28 +1100,28 @@ public final class ComposeHelpers {
                     toggleSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "toggleListen", "toggleListen()V", 0, 4);
                     composer.e0(toggleSlot);
                 }
-                Function0 onToggleListen = (Function0) (FunctionReferenceImpl) toggleSlot;
+                Function0 onToggleListen = (Function0) toggleSlot;
                 boolean saveInvalid = vmBits == 4 || composer.h(viewModel);
                 Object saveSlot = composer.L();
                 if (saveInvalid || saveSlot == empty) {
                     saveSlot = new ViewModelSaveRef(2, viewModel, RecorderViewModel.class, "save", "save(FLjava/lang/String;)V", 0, 1);
                     composer.e0(saveSlot);
                 }
-                Function2 onSave = (Function2) (FunctionReferenceImpl) saveSlot;
+                Function2 onSave = (Function2) saveSlot;
                 boolean continueInvalid = vmBits == 4 || composer.h(viewModel);
                 Object continueSlot = composer.L();
                 if (continueInvalid || continueSlot == empty) {
                     continueSlot = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "saveAndContinue", "saveAndContinue(F)V", 0, 8);
                     composer.e0(continueSlot);
                 }
-                Function1 onSaveAndContinue = (Function1) (FunctionReferenceImpl) continueSlot;
+                Function1 onSaveAndContinue = (Function1) continueSlot;
                 boolean stopInvalid = vmBits == 4 || composer.h(viewModel);
                 Object stopSlot = composer.L();
                 if (stopInvalid || stopSlot == empty) {
                     stopSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "stopRecording", "stopRecording()V", 0, 5);
                     composer.e0(stopSlot);
                 }
-                Function0 onStop = (Function0) (FunctionReferenceImpl) stopSlot;
+                Function0 onStop = (Function0) stopSlot;
                 Object settingsSlot = composer.L();
                 if (settingsSlot == empty) {
                     settingsSlot = new ScreenChange(screen, 10);
@@ -1135,7 +1134,7 @@ public final class ComposeHelpers {
                     dismissSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "dismissSaved", "dismissSaved()V", 0, 6);
                     composer.e0(dismissSlot);
                 }
-                Function0 onDismissSaved = (Function0) (FunctionReferenceImpl) dismissSlot;
+                Function0 onDismissSaved = (Function0) dismissSlot;
                 // Shifting by 15 moves onAllGranted (bits 4–6) and onDenied (bits 7–9) into slots
                 // 6 and 7 of HomeScreen.f (0x380000 and 0x1c00000). 0x30008 sets fixed bits for slot 5
                 // and slot 0.

@@ -32,16 +32,10 @@ public final class LoadingIndicatorRenderer implements Function1 {
     // Points and sizes are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object arg) {
-        Palette config = this.config;
         long trackColor = config.trackColor;
         DrawingScope scope = (DrawingScope) arg;
         FillStyle fill = FillStyle.INSTANCE;
         int ordinal = this.style.type.ordinal();
-        float progress = this.progress;
-        long color = this.color;
-        boolean animate = this.animate;
-        ValueState phase = this.phase;
-        ValueState intensity = this.intensity;
         // Ordinal 0 draws the gauge arc, 1 the rings, 2 the panel with two rotated parts, 3 the
         // bars; any other ordinal is reported.
         if (ordinal != 0) {
@@ -180,7 +174,7 @@ public final class LoadingIndicatorRenderer implements Function1 {
                     // after restore.
                     context.getCanvas().save();
                     try {
-                        ((CanvasTransform) context.transform).rotate(angle, center);
+                        context.transform.rotate(angle, center);
                         ColorValue[] colors = new ColorValue[2];
                         long transparent = ColorValue.withAlpha(0.0F, color);
                         colors[0] = new ColorValue(transparent);
@@ -264,7 +258,7 @@ public final class LoadingIndicatorRenderer implements Function1 {
                 // The finally restores the canvas even if drawing throws, so the rotation never
                 // leaks to later draws.
                 try {
-                    ((CanvasTransform) context.transform).rotate(angle, center);
+                    context.transform.rotate(angle, center);
                     long dotColor = ColorValue.withAlpha(0.35F, ColorValue.HIGHLIGHT);
                     float dotRadius = scope.toPx(3.0F);
                     float dotX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
