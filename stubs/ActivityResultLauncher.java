@@ -1,5 +1,5 @@
 // Stand-in for an activity-result launcher (rememberLauncherForActivityResult): launching asks the
-// Activity for the permissions; the Activity's answer (d) comes back as the result Intent that the
+// Activity for the permissions; the Activity's answer (dispatchResult) comes back as the result Intent that the
 // contract (ComposeHelpers.parseResult) reads, and the parsed result goes to the callback.
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class ActivityResultLauncher {
 
     public final ComposeHelpers contract;
     public final Activity activity;
-    public Function1 b;
+    public Function1 callback;
     private int code = -1;
 
     public ActivityResultLauncher(ComposeHelpers contract, Activity activity) {
@@ -23,7 +23,7 @@ public final class ActivityResultLauncher {
     }
 
     /** Launches with a permission name or an array of them. */
-    public void a(Object input) {
+    public void launch(Object input) {
         if (code < 0) {
             synchronized (launched) {
                 code = launched.size();
@@ -34,7 +34,7 @@ public final class ActivityResultLauncher {
     }
 
     /** Delivers the Activity's onRequestPermissionsResult to the launcher that asked with this code. */
-    public static void d(int requestCode, String[] permissions, int[] grantResults) {
+    public static void dispatchResult(int requestCode, String[] permissions, int[] grantResults) {
         ActivityResultLauncher launcher;
         synchronized (launched) {
             launcher = requestCode >= 0 && requestCode < launched.size() ? launched.get(requestCode).get() : null;
@@ -43,7 +43,7 @@ public final class ActivityResultLauncher {
             Intent intent = new Intent()
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
                     .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
-            launcher.b.invoke(launcher.contract.parseResult(intent, -1));
+            launcher.callback.invoke(launcher.contract.parseResult(intent, -1));
         }
     }
 }

@@ -7,11 +7,11 @@ public final class LibraryObjects implements MultiplePermissionsState {
     }
 
     @Override
-    public boolean c() {
+    public boolean getAllPermissionsGranted() {
         return true;
     }
 
     @Override
-    public void d() {
+    public void launchMultiplePermissionRequest() {
     }
 }

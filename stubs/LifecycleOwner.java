@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleOwner {
-    Lifecycle b();
+    Lifecycle getLifecycle();
 }

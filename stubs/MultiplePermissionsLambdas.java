@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function1;
 
 public final class MultiplePermissionsLambdas implements Function1 {
     public final int id;
-    public final MutableMultiplePermissionsState a;
-    public final Object b;
+    public final MutableMultiplePermissionsState state;
+    public final Object callbackOrLauncher;
 
     public MultiplePermissionsLambdas(int id, MultiplePermissionsState state, Object other) {
         this.id = id;
-        this.a = (MutableMultiplePermissionsState) state;
-        this.b = other;
+        this.state = (MutableMultiplePermissionsState) state;
+        this.callbackOrLauncher = other;
     }
 
     @Override
     public Object invoke(Object value) {
         if (id == 13) {
-            for (MutablePermissionState state : a.states) {
-                state.d();
+            for (MutablePermissionState state : this.state.states) {
+                state.refreshPermissionStatus();
             }
-            return ((Function1) b).invoke(value);
+            return ((Function1) callbackOrLauncher).invoke(value);
         }
-        a.b = (ActivityResultLauncher) b;
-        return (Function0) () -> a.b = null;
+        this.state.launcher = (ActivityResultLauncher) callbackOrLauncher;
+        return (Function0) () -> this.state.launcher = null;
     }
 }

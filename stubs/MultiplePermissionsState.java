@@ -1,8 +1,8 @@
-// Stand-in for the permissions library's MultiplePermissionsState: all granted (c), ask (d).
+// Stand-in for the permissions library's MultiplePermissionsState: all granted, ask.
 package unnamed;
 
 public interface MultiplePermissionsState {
-    boolean c();
+    boolean getAllPermissionsGranted();
 
-    void d();
+    void launchMultiplePermissionRequest();
 }

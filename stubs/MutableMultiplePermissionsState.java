@@ -1,5 +1,5 @@
-// Stand-in for the permissions library's state of several permissions: all granted (c) and asking
-// for those not granted yet (d) through its launcher (b).
+// Stand-in for the permissions library's state of several permissions: all granted and asking
+// for those not granted yet through its launcher.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,29 +7,29 @@ import java.util.List;
 
 public final class MutableMultiplePermissionsState implements MultiplePermissionsState {
     public final List<MutablePermissionState> states;
-    public ActivityResultLauncher b;
+    public ActivityResultLauncher launcher;
 
     public MutableMultiplePermissionsState(List states) {
         this.states = states;
     }
 
     @Override
-    public boolean c() {
+    public boolean getAllPermissionsGranted() {
         boolean all = true;
         for (MutablePermissionState state : states) {
-            all &= state.e();
+            all &= state.isGranted();
         }
         return all;
     }
 
     @Override
-    public void d() {
+    public void launchMultiplePermissionRequest() {
         ArrayList<String> missing = new ArrayList<>();
         for (MutablePermissionState state : states) {
-            if (!state.e()) {
+            if (!state.isGranted()) {
                 missing.add(state.permission);
             }
         }
-        b.a(missing.toArray(new String[0]));
+        launcher.launch(missing.toArray(new String[0]));
     }
 }

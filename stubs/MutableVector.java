@@ -1,4 +1,4 @@
-// Stand-in for MutableVector of nodes, used as a stack: a items, d size, b push (HomeScreen.E pops).
+// Stand-in for MutableVector of nodes, used as a stack: a items, d size, b push (HomeScreen.pop pops).
 package unnamed;
 
 import java.util.Arrays;

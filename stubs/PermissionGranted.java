@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PermissionGranted {
-    public static final PermissionGranted a = new PermissionGranted();
+    public static final PermissionGranted INSTANCE = new PermissionGranted();
 }

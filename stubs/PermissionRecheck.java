@@ -1,4 +1,4 @@
-// Stand-in for the permissions library's re-check on resume (a).
+// Stand-in for the permissions library's re-check on resume.
 package unnamed;
 
 import java.util.List;
@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class PermissionRecheck {
     /** Refreshes each permission state whenever the lifecycle reaches RESUMED. */
-    public static void a(List states, Object event, Composer composer, int changed) {
-        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwner.a)).b();
+    public static void PermissionsLifecycleCheckerEffect(List states, Object event, Composer composer, int changed) {
+        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwner.a)).getLifecycle();
         boolean keysChanged = composer.h(lifecycle) | composer.h(states);
         Object slot = composer.L();
         if (keysChanged || slot == ComposerCompanion.a) {
             composer.e0(new RememberedEffect(CombinedContext.e, (Function1) scope -> lifecycle.a(state -> {
                 if (state == LifecycleState.RESUMED) {
                     for (Object permission : states) {
-                        ((MutablePermissionState) permission).d();
+                        ((MutablePermissionState) permission).refreshPermissionStatus();
                     }
                 }
                 return Unit.INSTANCE;

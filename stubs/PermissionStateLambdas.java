@@ -22,10 +22,10 @@ public final class PermissionStateLambdas implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (launcher == null) {
-            state.d();
+            state.refreshPermissionStatus();
             return Unit.INSTANCE;
         }
-        state.c = launcher;
-        return (Function0) () -> state.c = null;
+        state.launcher = launcher;
+        return (Function0) () -> state.launcher = null;
     }
 }

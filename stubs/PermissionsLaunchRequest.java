@@ -13,7 +13,7 @@ public final class PermissionsLaunchRequest implements Function0 {
 
     @Override
     public Object invoke() {
-        state.d();
+        state.launchMultiplePermissionRequest();
         return Unit.INSTANCE;
     }
 }

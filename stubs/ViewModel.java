@@ -31,9 +31,9 @@ public abstract class ViewModel {
             }
             closeables.clear();
         }
-        d();
+        onCleared();
     }
 
-    protected void d() {
+    protected void onCleared() {
     }
 }

@@ -14,7 +14,7 @@ public final class AutoListenEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (permissions.c() && !((UiState) viewModel.g.getValue()).listening) {
+        if (permissions.getAllPermissionsGranted() && !((UiState) viewModel.uiState.getValue()).listening) {
             viewModel.toggleListen();
         }
         return null;

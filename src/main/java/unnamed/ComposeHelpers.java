@@ -259,7 +259,7 @@ public final class ComposeHelpers {
             IllegalStateFailure.b("visitAncestors called on an unattached node");
         }
         ModifierNode current = node.e.i;
-        LayoutNode layoutNode = HomeScreen.Q(node);
+        LayoutNode layoutNode = HomeScreen.requireLayoutNode(node);
         ModifierNode found;
         search: while (true) {
             found = null;
@@ -275,7 +275,7 @@ public final class ComposeHelpers {
                         MutableVector stack = null;
                         // A DelegatingNode holds its own chain under t. A single matching child is descended
                         // into directly. When two or more children match, they all go on a stack
-                        // (initial room 16) and are taken off one at a time through HomeScreen.E; the
+                        // (initial room 16) and are taken off one at a time through HomeScreen.pop; the
                         // inner walk ends once that yields null.
                         while (found != null) {
                             if (found instanceof FocusTargetNode) {
@@ -307,7 +307,7 @@ public final class ComposeHelpers {
                                     continue;
                                 }
                             }
-                            found = HomeScreen.E(stack);
+                            found = HomeScreen.pop(stack);
                         }
                     }
                 }
@@ -857,8 +857,8 @@ public final class ComposeHelpers {
         // The body is skipped only when bit 0 is clear and all three slots read 2. Mask 0x93 takes
         // bit 0 plus the low two bits of each slot, and 146 = 2 + 16 + 128.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            State uiState = rememberObservedState(viewModel.g, composer);
-            State config = rememberObservedState(viewModel.i, composer);
+            State uiState = rememberObservedState(viewModel.uiState, composer);
+            State config = rememberObservedState(viewModel.theme, composer);
             Object screenSlot = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (screenSlot == empty) {
@@ -937,7 +937,7 @@ public final class ComposeHelpers {
                             }
                             Function1 onResult = (Function1) callbackSlot;
                             composer.q(false);
-                            ActivityResultLauncher launcher = HomeScreen.L(contract, onResult, composer);
+                            ActivityResultLauncher launcher = HomeScreen.rememberLauncherForActivityResult(contract, onResult, composer);
                             composer.V(2043428887);
                             boolean launcherChanged = composer.f(state) | composer.h(launcher);
                             Object effectSlot = composer.L();
@@ -951,7 +951,7 @@ public final class ComposeHelpers {
                             composer.q(false);
                         }
                         composer.q(false);
-                        PermissionRecheck.a(states, null, composer, 0);
+                        PermissionRecheck.PermissionsLifecycleCheckerEffect(states, null, composer, 0);
                         composer.V(-1913570181);
                         boolean listChanged = composer.f(permissions);
                         Object multiSlot = composer.L();
@@ -971,7 +971,7 @@ public final class ComposeHelpers {
                         }
                         Function1 onMultiResult = (Function1) multiCallbackSlot;
                         composer.q(false);
-                        ActivityResultLauncher multiLauncher = HomeScreen.L(multiContract, onMultiResult, composer);
+                        ActivityResultLauncher multiLauncher = HomeScreen.rememberLauncherForActivityResult(multiContract, onMultiResult, composer);
                         composer.V(-1913553647);
                         boolean multiChanged = composer.f(permissionState) | composer.h(multiLauncher);
                         Object multiEffectSlot = composer.L();
@@ -993,12 +993,12 @@ public final class ComposeHelpers {
                 int count = permissions.size();
                 for (int index = 0; index < count; index++) {
                     String permission = (String) permissions.get(index);
-                    previews.add(new PreviewPermissionState(permission, PermissionGranted.a));
+                    previews.add(new PreviewPermissionState(permission, PermissionGranted.INSTANCE));
                 }
             }
             composer.q(false);
             composer.q(false);
-            Boolean allGranted = permissionState.c();
+            Boolean allGranted = permissionState.getAllPermissionsGranted();
             boolean grantedChanged = composer.f(permissionState);
             // vmBits is viewModel's slot. A value of 4 means the caller already knows it changed,
             // so composer.h is asked only otherwise. Every viewModel-bound callback below uses the
@@ -1013,7 +1013,7 @@ public final class ComposeHelpers {
             ComposeStatics.g((Function2) grantedSlot, composer, allGranted);
             // Until every permission is granted only the prompt is shown, and the restart lambda
             // records variant 0 before returning.
-            if (!permissionState.c()) {
+            if (!permissionState.getAllPermissionsGranted()) {
                 composer.V(642690803);
                 boolean promptChanged = composer.f(permissionState);
                 Object requestSlot = composer.L();
@@ -1032,7 +1032,7 @@ public final class ComposeHelpers {
             }
             composer.V(642798435);
             composer.q(false);
-            // Ordinal 0 runs the else branch below and 1 the ComposeUtils.i branch; any other
+            // Ordinal 0 runs the else branch below and 1 the ComposeUtils.Settings branch; any other
             // value goes to ErrorReporter.q and returns.
             int ordinal = ((Screen) screen.getValue()).ordinal();
             if (ordinal != 0) {
@@ -1043,7 +1043,7 @@ public final class ComposeHelpers {
                     return;
                 }
                 composer.V(643333836);
-                State morphState = rememberObservedState(viewModel.k, composer);
+                State morphState = rememberObservedState(viewModel.iconMorph, composer);
                 long memory = ((UiState) uiState.getValue()).memory;
                 int sampleRate = ((UiState) uiState.getValue()).sampleRate;
                 float level = ((UiState) uiState.getValue()).level;
@@ -1088,7 +1088,7 @@ public final class ComposeHelpers {
                             "setIconMorph(Lcom/anant/gecko/data/IconMorph;)V", 0, 7);
                     composer.e0(morphSlot);
                 }
-                ComposeUtils.i(memory, sampleRate, level, detail, themeValue, morphValue, onBack, onMemory, onSampleRate,
+                ComposeUtils.Settings(memory, sampleRate, level, detail, themeValue, morphValue, onBack, onMemory, onSampleRate,
                         onTheme, (Function1) morphSlot, composer, 1572864);
                 composer.q(false);
             } else {
@@ -1136,10 +1136,10 @@ public final class ComposeHelpers {
                 }
                 Function0 onDismissSaved = (Function0) dismissSlot;
                 // Shifting by 15 moves onAllGranted (bits 4–6) and onDenied (bits 7–9) into slots
-                // 6 and 7 of HomeScreen.f (0x380000 and 0x1c00000). 0x30008 sets fixed bits for slot 5
+                // 6 and 7 of HomeScreen.Home (0x380000 and 0x1c00000). 0x30008 sets fixed bits for slot 5
                 // and slot 0.
                 int shifted = dirty << 15;
-                HomeScreen.f(state, onToggleListen, onSave, onSaveAndContinue, onStop, onSettings, onAllGranted, onDenied,
+                HomeScreen.Home(state, onToggleListen, onSave, onSaveAndContinue, onStop, onSettings, onAllGranted, onDenied,
                         onDismissSaved, composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x30008));
                 composer.q(false);
             }
@@ -1210,11 +1210,11 @@ public final class ComposeHelpers {
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
-            long content = colors.c;
+            long content = colors.content;
             ThemeShapes shapes = theme.shapes;
-            RoundedCornerShape shape = shapes.a;
+            RoundedCornerShape shape = shapes.buttonShape;
             Object sourceSlot = composer.L();
             EmptyMarker empty = ComposerCompanion.a;
             if (sourceSlot == empty) {
@@ -1293,9 +1293,9 @@ public final class ComposeHelpers {
             int styleOrdinal = style.ordinal();
             long background;
             if (styleOrdinal == 0) {
-                background = colors.e;
+                background = colors.accent;
             } else if (styleOrdinal == 1) {
-                background = colors.g;
+                background = colors.secondAccent;
             } else if (styleOrdinal == 2) {
                 background = Color.f;
             } else if (styleOrdinal == 3) {
@@ -1307,11 +1307,11 @@ public final class ComposeHelpers {
             // Ordinal 2 keeps colors.c as content; ordinals 0, 1 and 3 switch to l, m and a.
             int contentOrdinal = style.ordinal();
             if (contentOrdinal == 0) {
-                content = colors.l;
+                content = colors.onAccent;
             } else if (contentOrdinal == 1) {
-                content = colors.m;
+                content = colors.onSecondAccent;
             } else if (contentOrdinal == 3) {
-                content = colors.a;
+                content = colors.background;
             } else if (contentOrdinal != 2) {
                 ErrorReporter.q();
                 return;
@@ -1322,13 +1322,13 @@ public final class ComposeHelpers {
             Modifier buttonModifier = paddingSymmetricDefault(withBrush(background,
                     Comparisons.i(SizeModifiers.w(scale == 1.0F && scale == 1.0F ? resolvedModifier
                     : Comparisons.C(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
-                    .c(style == ButtonStyle.Ghost ? BorderElement.f(none, shapes.borderWidth, colors.j, shape) : none)
+                    .c(style == ButtonStyle.Ghost ? BorderElement.f(none, shapes.borderWidth, colors.outline, shape) : none)
                     .c(new ClickableElement(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
             Alignment verticalAlignment = Alignments.p;
             RowMeasurePolicy rowPolicy = RowPolicies.a(ComposeStatics.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = HomeScreen.A(composer, buttonModifier);
+            Modifier materialized = HomeScreen.materialize(composer, buttonModifier);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             // When composer.R holds, composer.k receives factory ComposeUiNodeCompanion.b; otherwise h0 is called. The
@@ -1358,7 +1358,7 @@ public final class ComposeHelpers {
                 composer.V(-461464573);
                 composer.q(false);
             }
-            StyledText(text, theme.type.d, content, null, new TextAlign(3), composer, flags & 0xe, 8);
+            StyledText(text, theme.type.labelStyle, content, null, new TextAlign(3), composer, flags & 0xe, 8);
             composer.q(true);
             enabled = true;
         } else {
@@ -1416,12 +1416,12 @@ public final class ComposeHelpers {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
-            long border = colors.e;
-            long background = colors.i;
+            long border = colors.accent;
+            long background = colors.surface;
             ThemeShapes shapes = theme.shapes;
-            RoundedCornerShape shape = shapes.c;
+            RoundedCornerShape shape = shapes.optionShape;
             // Disabled wins over selected: a disabled option always gets the dimmed background. A
             // selected option fills with colors.e and uses colors.l text. An unselected one keeps
             // colors.i, and its border comes from Color.b(0.5F, colors.j).
@@ -1432,12 +1432,12 @@ public final class ComposeHelpers {
             }
             long textColor;
             if (selected) {
-                textColor = colors.l;
+                textColor = colors.onAccent;
             } else {
-                textColor = colors.c;
+                textColor = colors.content;
             }
             if (!selected) {
-                border = Color.b(0.5F, colors.j);
+                border = Color.b(0.5F, colors.outline);
             }
             Modifier outlined = BorderElement.f(withBrush(background, Comparisons.i(SizeModifiers.w(modifier, 50.0F), shape)), shapes.borderWidth, border,
                     shape);
@@ -1462,7 +1462,7 @@ public final class ComposeHelpers {
             MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = HomeScreen.A(composer, combined);
+            Modifier materialized = HomeScreen.materialize(composer, combined);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
@@ -1477,7 +1477,7 @@ public final class ComposeHelpers {
             RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
             RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
             RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
-            StyledText(text, theme.type.f, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
+            StyledText(text, theme.type.optionStyle, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
             composer.q(true);
         } else {
             composer.R();
@@ -1523,7 +1523,7 @@ public final class ComposeHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = HomeScreen.A(composer, EmptyModifier.a);
+            Modifier materialized = HomeScreen.materialize(composer, EmptyModifier.a);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
@@ -1546,7 +1546,7 @@ public final class ComposeHelpers {
                 RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.p, composer, 54);
                 int rowHash = Long.hashCode(composer.S);
                 PersistentCompositionLocalMap rowLocals = composer.l();
-                Modifier rowMaterialized = HomeScreen.A(composer, rowModifier);
+                Modifier rowMaterialized = HomeScreen.materialize(composer, rowModifier);
                 ComposeUiNode.c.getClass();
                 NodeFactory rowFactory = ComposeUiNodeCompanion.b;
                 composer.X();
@@ -1675,7 +1675,7 @@ public final class ComposeHelpers {
             if (extraActionDefault != 0) {
                 resolvedExtraAction = null;
             }
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
             Comparisons.b(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
                     content, resolvedDismissText, onDismiss, resolvedExtraText, resolvedExtraAction, confirmText,
@@ -1697,15 +1697,15 @@ public final class ComposeHelpers {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0xc00;
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
             ThemeShapes shapes = theme.shapes;
-            RoundedCornerShape shape = shapes.c;
-            TextStyle textStyle = TextStyle.a(theme.type.c, colors.c, 0L, 0, 16777214);
-            SolidColor cursorBrush = new SolidColor(colors.e);
+            RoundedCornerShape shape = shapes.optionShape;
+            TextStyle textStyle = TextStyle.a(theme.type.bodyStyle, colors.content, 0L, 0, 16777214);
+            SolidColor cursorBrush = new SolidColor(colors.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             Modifier clipped = Comparisons.i(SizeModifiers.l, shape);
-            BasicTextField.a(text, onClick, paddingSymmetric(BorderElement.f(withBrush(Color.b(0.35F, colors.b), clipped), shapes.borderWidth, colors.j,
+            BasicTextField.a(text, onClick, paddingSymmetric(BorderElement.f(withBrush(Color.b(0.35F, colors.fieldBackground), clipped), shapes.borderWidth, colors.outline,
                     shape), 14.0F, 14.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                     ComposeUtils.rememberKeyedValue(-948650812, new StyledTextButtonDecoration(text, theme, colors, 1), composer), composer,
                     dirty & 0xe | 0x6180030);
@@ -1833,12 +1833,12 @@ public final class ComposeHelpers {
                 resolvedModifier = EmptyModifier.a;
             }
             composer.r();
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
-            Modifier clickable = ComposeStatics.u(Comparisons.i(SizeModifiers.J(resolvedModifier, 44.0F), theme.shapes.c), false, null, onClick, 15);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+            Modifier clickable = ComposeStatics.u(Comparisons.i(SizeModifiers.J(resolvedModifier, 44.0F), theme.shapes.optionShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = HomeScreen.A(composer, clickable);
+            Modifier materialized = HomeScreen.materialize(composer, clickable);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
@@ -1932,14 +1932,14 @@ public final class ComposeHelpers {
         composer.W(1401611894);
         // Two slots, modifier and content; 18 = 2 + 16.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
-            long outline = colors.j;
-            long accent = colors.e;
-            long surface = colors.i;
+            long outline = colors.outline;
+            long accent = colors.accent;
+            long surface = colors.surface;
             ThemeShapes shapes = theme.shapes;
             float borderWidth = shapes.borderWidth;
-            RoundedCornerShape shape = shapes.b;
+            RoundedCornerShape shape = shapes.badgeShape;
             // Four theme.h ordinals choose the decoration. Ordinal 2 draws through a cached m(9,
             // colors) that is rebuilt when colors change; the others use plain fills. Any other
             // ordinal goes to ErrorReporter.q.
@@ -1962,7 +1962,7 @@ public final class ComposeHelpers {
                     drawSlot = new StatusBadgeSurface(9, colors);
                     composer.e0(drawSlot);
                 }
-                decoration = BorderElement.f(ComposeUtils.t(none, (Function1) drawSlot), borderWidth, outline, shape);
+                decoration = BorderElement.f(ComposeUtils.drawBehind(none, (Function1) drawSlot), borderWidth, outline, shape);
                 composer.q(false);
             } else if (ordinal == 3) {
                 composer.V(-1670658289);
@@ -1978,7 +1978,7 @@ public final class ComposeHelpers {
             MeasurePolicy boxPolicy = Box.c(Alignments.f, false);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = HomeScreen.A(composer, padded);
+            Modifier materialized = HomeScreen.materialize(composer, padded);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
@@ -2014,12 +2014,12 @@ public final class ComposeHelpers {
         int dirty = changed | (composer.h(onGrant) ? 4 : 2);
         // One slot, onGrant. The body is skipped when bit 0 is clear and the slot reads 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
             Modifier padded = paddingSymmetric(BorderElement.z(SizeModifiers.m), 22.0F, 48.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.e, Alignments.r, composer, 6);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = HomeScreen.A(composer, padded);
+            Modifier materialized = HomeScreen.materialize(composer, padded);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
@@ -2036,10 +2036,10 @@ public final class ComposeHelpers {
             RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
             ThemeTypography typography = theme.type;
             ThemeColors colors = theme.colors;
-            StyledText("Gecko", typography.a, colors.c, null, null, composer, 6, 24);
+            StyledText("Gecko", typography.titleStyle, colors.content, null, null, composer, 6, 24);
             // Flags 5 keep both values: 12 goes to the second PaddingElement field and 24 to the fourth.
             StyledText("Needs the microphone to keep a rolling memory of sound — nothing leaves your device.",
-                    theme.type.c, colors.d, paddingTopStartDefault(EmptyModifier.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
+                    theme.type.bodyStyle, colors.secondaryContent, paddingTopStartDefault(EmptyModifier.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
             FillElement fillWidth = SizeModifiers.l;
             Integer icon = R.drawable.ic_ph_microphone;
             // dirty << 3 & 0x70 moves onGrant into the onClick slot. 0xd86 fixes text (0x6),
@@ -2059,7 +2059,7 @@ public final class ComposeHelpers {
     public static final void SavedRecordingRow(AppTheme theme, boolean selected, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         // The swatches and both text lines come from the theme argument. Outline, shapes and text
-        // styles come from the ambient LocalTheme.a theme, so the row shows one theme inside the current
+        // styles come from the ambient LocalTheme.KEY theme, so the row shows one theme inside the current
         // one.
         ThemeColors optionColors = theme.colors;
         onClick.getClass();
@@ -2067,18 +2067,18 @@ public final class ComposeHelpers {
         int dirty = changed | (composer.f(theme) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme currentTheme = (AppTheme) composer.j(LocalTheme.a);
+            AppTheme currentTheme = (AppTheme) composer.j(LocalTheme.KEY);
             ThemeShapes shapes = currentTheme.shapes;
-            TextStyle titleStyle = currentTheme.type.d;
+            TextStyle titleStyle = currentTheme.type.labelStyle;
             ThemeColors colors = currentTheme.colors;
-            long outline = colors.j;
-            RoundedCornerShape swatchShape = shapes.a;
-            Modifier card = paddingAll(ComposeStatics.u(BorderElement.f(Comparisons.i(modifier, shapes.c), shapes.borderWidth,
-                    selected ? colors.e : Color.b(0.4F, outline), shapes.c), false, null, onClick, 15), 12.0F);
+            long outline = colors.outline;
+            RoundedCornerShape swatchShape = shapes.buttonShape;
+            Modifier card = paddingAll(ComposeStatics.u(BorderElement.f(Comparisons.i(modifier, shapes.optionShape), shapes.borderWidth,
+                    selected ? colors.accent : Color.b(0.4F, outline), shapes.optionShape), false, null, onClick, 15), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.d, Alignments.r, composer, 0);
             int keyHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap locals = composer.l();
-            Modifier materialized = HomeScreen.A(composer, card);
+            Modifier materialized = HomeScreen.materialize(composer, card);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.X();
@@ -2102,7 +2102,7 @@ public final class ComposeHelpers {
             int rowHash = Long.hashCode(composer.S);
             PersistentCompositionLocalMap rowLocals = composer.l();
             EmptyModifier none = EmptyModifier.a;
-            Modifier rowMaterialized = HomeScreen.A(composer, none);
+            Modifier rowMaterialized = HomeScreen.materialize(composer, none);
             composer.X();
             if (composer.R) {
                 composer.k(factory);
@@ -2116,10 +2116,10 @@ public final class ComposeHelpers {
             RuntimeStatics.y(setModifier, composer, rowMaterialized);
             composer.V(434936121);
             Color[] swatches = new Color[4];
-            swatches[0] = new Color(optionColors.a);
-            swatches[1] = new Color(optionColors.e);
-            swatches[2] = new Color(optionColors.g);
-            swatches[3] = new Color(optionColors.c);
+            swatches[0] = new Color(optionColors.background);
+            swatches[1] = new Color(optionColors.accent);
+            swatches[2] = new Color(optionColors.secondAccent);
+            swatches[3] = new Color(optionColors.content);
             Iterator iterator = CollectionsKt.listOf(swatches).iterator();
             while (iterator.hasNext()) {
                 Box.a(BorderElement.f(withBrush(((Color) iterator.next()).a, Comparisons.i(SizeModifiers.J(none, 18.0F), swatchShape)), 1.0F,
@@ -2127,7 +2127,7 @@ public final class ComposeHelpers {
             }
             composer.q(false);
             composer.q(true);
-            StyledText(theme.name, titleStyle, colors.c, paddingTopStartDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
+            StyledText(theme.name, titleStyle, colors.content, paddingTopStartDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
                     16);
             String subtitle = theme.subtitle;
             long fontSize = titleStyle.span.fontSize;
@@ -2138,7 +2138,7 @@ public final class ComposeHelpers {
             if (unitBits == 0L) {
                 IllegalArgumentFailure.a("Cannot perform operation for Unspecified type.");
             }
-            StyledText(subtitle, TextStyle.a(titleStyle, 0L, VectorResourceLoader.w(TextUnit.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.d,
+            StyledText(subtitle, TextStyle.a(titleStyle, 0L, VectorResourceLoader.w(TextUnit.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.secondaryContent,
                     paddingTopStartDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
             composer.q(true);
         } else {
@@ -2625,7 +2625,7 @@ public final class ComposeHelpers {
         keys[0] = flow;
         LifecycleOwner owner = (LifecycleOwner) composer.j(LocalLifecycleOwner.a);
         Object initial = flow.getValue();
-        Lifecycle lifecycle = owner.b();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
@@ -2688,7 +2688,7 @@ public final class ComposeHelpers {
      */
     public static final boolean hitTest(MeasuredNode node, long position) {
         if (node.e.r) {
-            NodeCoordinator coordinator = (NodeCoordinator) HomeScreen.Q(node).I.g;
+            NodeCoordinator coordinator = (NodeCoordinator) HomeScreen.requireLayoutNode(node).I.g;
             if (coordinator.V.r) {
                 long topLeft = coordinator.Q(0L);
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));

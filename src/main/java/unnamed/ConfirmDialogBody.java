@@ -35,8 +35,8 @@ public final class ConfirmDialogBody implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         HomeScreen.begin(c, ColumnPolicies.a(new SpacedArrangement(14.0F, new ErrorReporter(0)), Alignments.r, c, 6),
-                ComposeHelpers.paddingAll(ComposeHelpers.withBrush(colors.i, Comparisons.i(SizeModifiers.l, theme.shapes.b)), 20.0F));
-        ComposeHelpers.StyledText(this.title, theme.type.d, colors.c, null, null, c, 0, 24);
+                ComposeHelpers.paddingAll(ComposeHelpers.withBrush(colors.surface, Comparisons.i(SizeModifiers.l, theme.shapes.badgeShape)), 20.0F));
+        ComposeHelpers.StyledText(this.title, theme.type.labelStyle, colors.content, null, null, c, 0, 24);
         content.h(c, 0);
         ComposeHelpers.LabeledActionButton(dismissText, onDismiss, SizeModifiers.l, ButtonStyle.Ghost, true, null, c, 0, 32);
         c.V(-1301514216);

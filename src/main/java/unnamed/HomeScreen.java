@@ -9,31 +9,31 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Home screen (f), and stand-ins for Compose statics: modifier materialization (A), the node walk's
- * stack pop (E), rememberLauncherForActivityResult (L) and requireLayoutNode (Q).
+ * The Home screen, and stand-ins for Compose statics: modifier materialization, the node walk's
+ * stack pop, rememberLauncherForActivityResult and requireLayoutNode.
  */
 public final class HomeScreen {
-    public static Modifier A(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static ModifierNode E(MutableVector stack) {
+    public static ModifierNode pop(MutableVector stack) {
         return stack == null || stack.d == 0 ? null : stack.a[--stack.d];
     }
 
-    public static LayoutNode Q(ModifierNode node) {
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
         return node.e.l;
     }
 
     /** Remembers a launcher for the contract; the latest onResult receives each result. */
-    public static ActivityResultLauncher L(ComposeHelpers contract, Function1 onResult, Composer composer) {
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ComposeHelpers contract, Function1 onResult, Composer composer) {
         Object slot = composer.L();
         if (slot == ComposerCompanion.a) {
             slot = new ActivityResultLauncher(contract, (Activity) composer.j(AndroidCompositionLocals.b));
             composer.e0(slot);
         }
         ActivityResultLauncher launcher = (ActivityResultLauncher) slot;
-        launcher.b = onResult;
+        launcher.callback = onResult;
         return launcher;
     }
 
@@ -63,8 +63,8 @@ public final class HomeScreen {
     static LoadingIndicatorRenderer indicator(AppTheme theme, IconMorph morph, float progress, boolean animate, float time,
             Composer composer) {
         ThemeColors colors = theme.colors;
-        return new LoadingIndicatorRenderer(new IndicatorOptions(morph), progress, colors.e,
-                new Palette(colors.j, colors.i, colors.d, colors.g), animate, RuntimeStatics.w(time % 1.0F, composer),
+        return new LoadingIndicatorRenderer(new IndicatorOptions(morph), progress, colors.accent,
+                new Palette(colors.outline, colors.surface, colors.secondaryContent, colors.secondAccent), animate, RuntimeStatics.w(time % 1.0F, composer),
                 RuntimeStatics.w(time * 90.0F % 360.0F, composer));
     }
 
@@ -72,10 +72,10 @@ public final class HomeScreen {
      * Home: the listening indicator, listen/stop, the presets that open the save dialog (a long press
      * types the span), the stop control while recording, settings, and the saved notice.
      */
-    public static void f(UiState state, Function0 onToggleListen, Function2 onSave, Function1 onSaveAndContinue, Function0 onStop,
+    public static void Home(UiState state, Function0 onToggleListen, Function2 onSave, Function1 onSaveAndContinue, Function0 onStop,
             Function0 onSettings, Function1 onShare, Function1 onOpen, Function0 onDismissSaved, Composer composer, int changed) {
         composer.W(-1452216781);
-        AppTheme theme = (AppTheme) composer.j(LocalTheme.a);
+        AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
         ThemeColors colors = theme.colors;
         MutableState dialog = remember(composer, null);
         MutableState typing = remember(composer, Boolean.FALSE);
@@ -83,16 +83,16 @@ public final class HomeScreen {
         MutableState span = remember(composer, "");
         float held = state.fill.held;
         begin(composer, ColumnPolicies.a(new SpacedArrangement(16.0F, new ErrorReporter(0)), Alignments.r, composer, 6),
-                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.a, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
+                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.background, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
         begin(composer, RowPolicies.a(ComposeStatics.d, Alignments.p, composer, 54), SizeModifiers.l);
-        ComposeHelpers.StyledText("Gecko", theme.type.a, colors.c, new LayoutWeightElement(1.0F, true), null, composer, 0, 16);
-        ComposeHelpers.IconButtonWithColor(R.drawable.ic_ph_gear, "Settings", onSettings, null, colors.c, composer, 0);
+        ComposeHelpers.StyledText("Gecko", theme.type.titleStyle, colors.content, new LayoutWeightElement(1.0F, true), null, composer, 0, 16);
+        ComposeHelpers.IconButtonWithColor(R.drawable.ic_ph_gear, "Settings", onSettings, null, colors.content, composer, 0);
         composer.q(true);
         float progress = state.listening ? state.level : held / state.fill.capacity;
-        Box.a(ComposeUtils.t(SizeModifiers.J(EmptyModifier.a, 220.0F), indicator(theme, state.morph, progress, state.listening, held, composer)),
+        Box.a(ComposeUtils.drawBehind(SizeModifiers.J(EmptyModifier.a, 220.0F), indicator(theme, state.morph, progress, state.listening, held, composer)),
                 composer, 0);
-        ComposeHelpers.StyledText("Holding " + formatTime(held) + " of " + formatTime(state.fill.capacity), theme.type.c,
-                colors.d, null, null, composer, 0, 24);
+        ComposeHelpers.StyledText("Holding " + formatTime(held) + " of " + formatTime(state.fill.capacity), theme.type.bodyStyle,
+                colors.secondaryContent, null, null, composer, 0, 24);
         ComposeHelpers.LabeledActionButton(state.listening ? "Stop listening" : "Listen", onToggleListen, SizeModifiers.l,
                 state.listening ? ButtonStyle.Ghost : ButtonStyle.Accent, true, R.drawable.ic_ph_microphone, composer, 0, 0);
         ComposeHelpers.TimerPresets(held > 0.0F, held > 0.0F ? formatTime(held) : "",
@@ -100,7 +100,7 @@ public final class HomeScreen {
                 seconds -> open(dialog, typing, span, name, true, (Float) seconds, held), composer, 0);
         composer.V(-1452216782);
         if (state.recording) {
-            ComposeHelpers.StyledText("Recording…", theme.type.c, colors.e, null, null, composer, 0, 24);
+            ComposeHelpers.StyledText("Recording…", theme.type.bodyStyle, colors.accent, null, null, composer, 0, 24);
             ComposeHelpers.LabeledActionButton("Stop recording", onStop, SizeModifiers.l, ButtonStyle.Inverted, true, null, composer, 0,
                     32);
         }
@@ -111,7 +111,7 @@ public final class HomeScreen {
             ComposeHelpers.StatusBadge(SizeModifiers.l, ComposeUtils.rememberKeyedValue(-1452216784, (Function2) (c, ch) -> {
                 Composer inner = (Composer) c;
                 begin(inner, ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, inner, 6), EmptyModifier.a);
-                ComposeHelpers.StyledText("Saved " + saved.getName(), theme.type.c, colors.c, null, null, inner, 0, 24);
+                ComposeHelpers.StyledText("Saved " + saved.getName(), theme.type.bodyStyle, colors.content, null, null, inner, 0, 24);
                 ComposeHelpers.LabeledActionButton("Share", () -> onShare.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
                         inner, 0, 32);
                 ComposeHelpers.LabeledActionButton("Open", () -> onOpen.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
@@ -135,12 +135,12 @@ public final class HomeScreen {
                         Composer inner = (Composer) c;
                         inner.V(-1452216787);
                         if (typed) {
-                            ComposeHelpers.StyledText("Span (m:ss or seconds)", theme.type.c, colors.d, null, null,
+                            ComposeHelpers.StyledText("Span (m:ss or seconds)", theme.type.bodyStyle, colors.secondaryContent, null, null,
                                     inner, 0, 24);
                             ComposeHelpers.StyledTextButton(spanText, text -> set(span, text), null, inner, 0);
                         }
                         inner.q(false);
-                        ComposeHelpers.StyledText("Name", theme.type.c, colors.d, null, null, inner, 0, 24);
+                        ComposeHelpers.StyledText("Name", theme.type.bodyStyle, colors.secondaryContent, null, null, inner, 0, 24);
                         ComposeHelpers.StyledTextButton(nameText, text -> set(name, text), null, inner, 0);
                         return Unit.INSTANCE;
                     }, composer), "Save", () -> {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** LocalTheme: the composition local that holds the current AppTheme; the start provides it. */
 public final class LocalTheme {
-    public static final Object a = new Object();
+    public static final Object KEY = new Object();
 }

@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile((File) file)));
         Function1 open = file -> start(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile((File) file), "audio/wav"));
         composer.setContent((c, changed) -> {
-            locals.put(LocalTheme.a, ((ThemeId) viewModel.i.getValue()).theme);
+            locals.put(LocalTheme.KEY, ((ThemeId) viewModel.theme.getValue()).theme);
             ComposeHelpers.RequestPermissionsContent(viewModel, share, open, (Composer) c, 0);
             return Unit.INSTANCE;
         });
@@ -76,11 +76,11 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        ActivityResultLauncher.d(requestCode, permissions, grantResults);
+        ActivityResultLauncher.dispatchResult(requestCode, permissions, grantResults);
     }
 
     @Override
-    public Lifecycle b() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 }

@@ -18,16 +18,16 @@ import kotlin.text.StringsKt;
 
 /**
  * The view model: reads the microphone into a rolling memory of memory bytes (16-bit mono PCM, the
- * oldest sound dropped when full), and saves the last seconds of it as WAV files. Flows: g the UI state,
- * i the theme, k the indicator style.
+ * oldest sound dropped when full), and saves the last seconds of it as WAV files. Flows: the UI state,
+ * the theme and the indicator style (iconMorph).
  */
 public final class RecorderViewModel extends ViewModel {
     /** Milliseconds between two reads of the microphone. */
     static final int TICK = 50;
 
-    public final MutableStateFlow g;
-    public final MutableStateFlow i = new MutableStateFlow(ThemeId.Moss);
-    public final MutableStateFlow k = new MutableStateFlow(IconMorph.Gauge);
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow theme = new MutableStateFlow(ThemeId.Moss);
+    public final MutableStateFlow iconMorph = new MutableStateFlow(IconMorph.Gauge);
     private final File dir;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::read;
@@ -43,17 +43,17 @@ public final class RecorderViewModel extends ViewModel {
 
     public RecorderViewModel(File dir) {
         this.dir = dir;
-        this.g = new MutableStateFlow(state());
+        this.uiState = new MutableStateFlow(state());
     }
 
     private UiState state() {
         float bytesPerSecond = 2.0F * rate;
         return new UiState(record != null, new MemoryFill(held / bytesPerSecond, memory / bytesPerSecond), recording != null,
-                level, saved, rate, memory, (IconMorph) k.getValue());
+                level, saved, rate, memory, (IconMorph) iconMorph.getValue());
     }
 
     private void publish() {
-        g.setValue(state());
+        uiState.setValue(state());
     }
 
     public void toggleListen() {
@@ -175,11 +175,11 @@ public final class RecorderViewModel extends ViewModel {
     }
 
     public void setTheme(ThemeId theme) {
-        i.setValue(theme);
+        this.theme.setValue(theme);
     }
 
     public void setIconMorph(IconMorph morph) {
-        k.setValue(morph);
+        iconMorph.setValue(morph);
         publish();
     }
 
@@ -202,7 +202,7 @@ public final class RecorderViewModel extends ViewModel {
     }
 
     @Override
-    protected void d() {
+    protected void onCleared() {
         if (record != null) {
             toggleListen();
         }

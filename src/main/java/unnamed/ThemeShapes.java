@@ -1,16 +1,16 @@
 package unnamed;
 
-/** A theme's shapes: a buttons and swatches, b badges, c options, fields and cards; and the border width. */
+/** A theme's shapes: buttons and swatches, badges, options (also fields and cards), and the border width. */
 public final class ThemeShapes {
-    public final RoundedCornerShape a;
-    public final RoundedCornerShape b;
-    public final RoundedCornerShape c;
+    public final RoundedCornerShape buttonShape;
+    public final RoundedCornerShape badgeShape;
+    public final RoundedCornerShape optionShape;
     public final float borderWidth;
 
     public ThemeShapes(float buttonRadius, float badgeRadius, float optionRadius, float borderWidth) {
-        this.a = new RoundedCornerShape(buttonRadius);
-        this.b = new RoundedCornerShape(badgeRadius);
-        this.c = new RoundedCornerShape(optionRadius);
+        this.buttonShape = new RoundedCornerShape(buttonRadius);
+        this.badgeShape = new RoundedCornerShape(badgeRadius);
+        this.optionShape = new RoundedCornerShape(optionRadius);
         this.borderWidth = borderWidth;
     }
 }

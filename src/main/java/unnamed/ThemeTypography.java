@@ -1,16 +1,16 @@
 package unnamed;
 
-/** A theme's text styles: a title, c body, d labels, f options. */
+/** A theme's text styles: title, body, labels and options. */
 public final class ThemeTypography {
-    public final TextStyle a;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle f;
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle labelStyle;
+    public final TextStyle optionStyle;
 
     public ThemeTypography(long color, float title, float body, float label, float option) {
-        this.a = new TextStyle(color, title);
-        this.c = new TextStyle(color, body);
-        this.d = new TextStyle(color, label);
-        this.f = new TextStyle(color, option);
+        this.titleStyle = new TextStyle(color, title);
+        this.bodyStyle = new TextStyle(color, body);
+        this.labelStyle = new TextStyle(color, label);
+        this.optionStyle = new TextStyle(color, option);
     }
 }

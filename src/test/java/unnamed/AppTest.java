@@ -103,7 +103,7 @@ public class AppTest {
     }
 
     UiState state() {
-        return (UiState) activity.viewModel.g.getValue();
+        return (UiState) activity.viewModel.uiState.getValue();
     }
 
     /** Grants the permissions with a microphone that gives a square wave of the current amplitude. */
@@ -154,7 +154,7 @@ public class AppTest {
         assertArrayEquals(new byte[] {9, 10, 11, 12, 13, 14}, viewModel.last(6));
         viewModel.setMemory(4);
         assertArrayEquals(new byte[] {11, 12, 13, 14}, viewModel.last(4));
-        assertEquals(4.0F / 32000, ((UiState) viewModel.g.getValue()).fill.held, 0.0F);
+        assertEquals(4.0F / 32000, ((UiState) viewModel.uiState.getValue()).fill.held, 0.0F);
     }
 
     short[] samples(File file) throws Exception {
@@ -223,7 +223,7 @@ public class AppTest {
         click("Settings");
         assertEquals(16.0F * 0.9F, TextUnit.c(((TextStyle) screen().find("Violet evening, tinted").data).span.fontSize), 0.001F);
         click("Back");
-        assertEquals(ThemeId.Dusk.theme.colors.a, home.children.get(0).element(BackgroundElement.class).color);
+        assertEquals(ThemeId.Dusk.theme.colors.background, home.children.get(0).element(BackgroundElement.class).color);
         DrawModifier indicator = home.children.get(0).children.get(1).element(DrawModifier.class);
         assertEquals(IconMorph.Bars, ((LoadingIndicatorRenderer) indicator.block).style.type);
         feed(1000);
@@ -247,14 +247,14 @@ public class AppTest {
     @Test
     public void controlsTakeTheirStylesFromTheTheme() {
         ThemeColors colors = ThemeId.Moss.theme.colors;
-        assertArrayEquals(new long[] {colors.e, colors.l}, colours("Allow microphone"));
+        assertArrayEquals(new long[] {colors.accent, colors.onAccent}, colours("Allow microphone"));
         VectorPainter icon = (VectorPainter) screen().find("Allow microphone").p.all("Image").get(0).data;
         assertEquals("M9,2h6v13h-6z", icon.vector.f.get(0).pathData);
         answer(0, 0);
-        assertArrayEquals(new long[] {Color.f, colors.c}, colours("Stop listening"));
-        assertEquals(colors.j, screen().find("Stop listening").p.element(BorderElement.class).color);
+        assertArrayEquals(new long[] {Color.f, colors.content}, colours("Stop listening"));
+        assertEquals(colors.outline, screen().find("Stop listening").p.element(BorderElement.class).color);
         LayoutNode preset = screen().find("1:00");
-        assertArrayEquals(new long[] {Color.b(0.4F, colors.i), colors.c}, colours("1:00"));
+        assertArrayEquals(new long[] {Color.b(0.4F, colors.surface), colors.content}, colours("1:00"));
         preset.click();
         assertTrue(screen().all("Dialog").isEmpty());
 
@@ -272,7 +272,7 @@ public class AppTest {
             assertTrue(dialog.find(action).clickable().enabled);
         }
         click("Save and continue");
-        assertArrayEquals(new long[] {Color.b(0.55F, colors.c), colors.a}, colours("Stop recording"));
+        assertArrayEquals(new long[] {Color.b(0.55F, colors.content), colors.background}, colours("Stop recording"));
         click("1:00");
         click("Cancel");
         assertTrue(screen().all("Dialog").isEmpty());
