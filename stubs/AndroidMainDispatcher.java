@@ -1,11 +1,11 @@
-// Stand-in for the Android main dispatcher; with no main looper dispatch its immediate context j is empty.
+// Stand-in for the Android main dispatcher; with no main looper dispatch its immediate context is empty.
 package unnamed;
 
 public final class AndroidMainDispatcher extends MainCoroutineDispatcher {
-    public static final AndroidMainDispatcher a = new AndroidMainDispatcher(CombinedContext.e);
-    public final CoroutineContext j;
+    public static final AndroidMainDispatcher Main = new AndroidMainDispatcher(CombinedContext.Empty);
+    public final CoroutineContext immediate;
 
     public AndroidMainDispatcher(CoroutineContext j) {
-        this.j = j;
+        this.immediate = j;
     }
 }

@@ -19,7 +19,7 @@ public final class AnimateTargetsBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return channel.b(target -> {
+        return channel.consumeEach(target -> {
             animatable.b(target);
             Object listener = finishedListener.getValue();
             if (listener != null) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ApiLevel {
-    public static final Integer a = null;
+    public static final Integer sdkInt = null;
 }

@@ -19,9 +19,9 @@ public final class BasicTextField {
             field.text = value;
             field.data = style;
             field.onValueChange = onValueChange;
-            ((Composer) c).q(true);
+            ((Composer) c).endGroup(true);
             return Unit.INSTANCE;
         }, composer, 6);
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

@@ -10,6 +10,6 @@ public final class Box {
         LayoutNode node = composer.node("Layout");
         node.policy = c(Alignments.f, false);
         node.modifier = modifier;
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

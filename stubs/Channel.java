@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 public final class Channel {
     private Function1 receiver;
 
-    public void a(Object value) {
+    public void trySend(Object value) {
         if (receiver != null) {
             receiver.invoke(value);
         }
     }
 
     /** Receives each value sent from now on; the returned function stops it. */
-    public Function0 b(Function1 receiver) {
+    public Function0 consumeEach(Function1 receiver) {
         this.receiver = receiver;
         return () -> this.receiver = null;
     }

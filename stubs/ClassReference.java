@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class ClassReference {
-    public final Class<?> b;
+    public final Class<?> jClass;
 
     public ClassReference(Class<?> type) {
-        this.b = type;
+        this.jClass = type;
     }
 
-    public static ClassReference a(Class<?> type) {
+    public static ClassReference of(Class<?> type) {
         return new ClassReference(type);
     }
 
-    public String a() {
-        String name = ComposeHelpers.toKotlinSimpleName(b.getName());
-        return name != null ? name : b.getSimpleName();
+    public String getSimpleName() {
+        String name = ComposeHelpers.toKotlinSimpleName(jClass.getName());
+        return name != null ? name : jClass.getSimpleName();
     }
 }

@@ -16,7 +16,7 @@ public final class CollectFlowProducer implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         MutableState state = (MutableState) scope;
         state.setValue(flow.getValue());
-        return flow.b(value -> {
+        return flow.collect(value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         });

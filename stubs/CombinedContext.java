@@ -1,4 +1,4 @@
-// Stand-in for EmptyCoroutineContext (e) and, with elements, for the combined context.
+// Stand-in for EmptyCoroutineContext (Empty) and, with elements, for the combined context.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,14 +6,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext {
-    public static final CombinedContext e = new CombinedContext(List.of());
+    public static final CombinedContext Empty = new CombinedContext(List.of());
     private final List<CoroutineContextElement> elements;
 
     CombinedContext(List<CoroutineContextElement> elements) {
         this.elements = elements;
     }
 
-    public Object o(Function2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         Object result = initial;
         for (CoroutineContextElement element : elements) {
             result = operation.invoke(result, element);
@@ -22,20 +22,20 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     public CoroutineContext i(CoroutineContext other) {
-        return other == e ? this : (CoroutineContext) other.o(new KotlinLambdas(3, (byte) 0), this);
+        return other == Empty ? this : (CoroutineContext) other.fold(new KotlinLambdas(3, (byte) 0), this);
     }
 
-    public CoroutineContext m(CoroutineContextKey key) {
+    public CoroutineContext minusKey(CoroutineContextKey key) {
         List<CoroutineContextElement> rest = new ArrayList<>();
         for (CoroutineContextElement element : elements) {
             if (element.getKey() != key) {
                 rest.add(element);
             }
         }
-        return rest.isEmpty() ? e : rest.size() == 1 ? rest.get(0) : new CombinedContext(rest);
+        return rest.isEmpty() ? Empty : rest.size() == 1 ? rest.get(0) : new CombinedContext(rest);
     }
 
-    public CoroutineContextElement g(CoroutineContextKey key) {
+    public CoroutineContextElement get(CoroutineContextKey key) {
         for (CoroutineContextElement element : elements) {
             if (element.getKey() == key) {
                 return element;

@@ -15,7 +15,7 @@ public final class Comparisons {
     /** A dialog node over the screen, holding its content and onDismiss. */
     public static void b(Function0 onDismiss, DialogProperties properties, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.node("Dialog");
-        content.h(composer, 0);
-        composer.q(true);
+        content.invokeComposable(composer, 0);
+        composer.endGroup(true);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposableLambda implements Function2, Function3 {
         this.block = block;
     }
 
-    public void h(Composer composer, int changed) {
+    public void invokeComposable(Composer composer, int changed) {
         ((Function2) block).invoke(composer, changed);
     }
 

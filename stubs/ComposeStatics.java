@@ -16,7 +16,7 @@ public final class ComposeStatics {
         node.text = text;
         node.data = style;
         node.modifier = modifier;
-        composer.q(true);
+        composer.endGroup(true);
     }
 
     public static Channel b(int capacity, int overflow, Object onUndelivered) {
@@ -24,21 +24,21 @@ public final class ComposeStatics {
     }
 
     public static void e(Object key, Function1 effect, Composer composer) {
-        effect(composer.f(key), effect, composer);
+        effect(composer.changed(key), effect, composer);
     }
 
     public static void f(Object key1, Object key2, Function1 effect, Composer composer) {
-        effect(composer.f(key1) | composer.f(key2), effect, composer);
+        effect(composer.changed(key1) | composer.changed(key2), effect, composer);
     }
 
     public static void g(Function2 block, Composer composer, Object key) {
-        effect(composer.f(key), block, composer);
+        effect(composer.changed(key), block, composer);
     }
 
     private static void effect(boolean changed, Object block, Composer composer) {
-        Object slot = composer.L();
-        if (changed || slot == ComposerCompanion.a) {
-            composer.e0(new RememberedEffect(composer.Q, block));
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerCompanion.Empty) {
+            composer.updateRememberedValue(new RememberedEffect(composer.applyCoroutineContext, block));
         }
     }
 

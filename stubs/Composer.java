@@ -14,9 +14,9 @@ public final class Composer {
     /** The root composing now; states read while it is set ask it to compose again on a write. */
     public static Composer active;
 
-    public boolean R;
-    public long S;
-    public CoroutineContext Q = CombinedContext.e;
+    public boolean inserting;
+    public long compoundKeyHash;
+    public CoroutineContext applyCoroutineContext = CombinedContext.Empty;
     public final LayoutNode root = new LayoutNode("Root");
     private final PersistentCompositionLocalMap locals;
     private final ArrayList<Group> stack = new ArrayList<>();
@@ -45,7 +45,7 @@ public final class Composer {
         void dispose() {
             for (Object value : slots) {
                 if (value instanceof RememberedEffect) {
-                    ((RememberedEffect) value).b();
+                    ((RememberedEffect) value).onForgotten();
                 }
             }
             for (Group group : children) {
@@ -56,7 +56,7 @@ public final class Composer {
 
     public Composer(PersistentCompositionLocalMap locals) {
         this.locals = locals;
-        locals.putIfAbsent(LocalInspectionMode.a, Boolean.FALSE);
+        locals.putIfAbsent(LocalInspectionMode.key, Boolean.FALSE);
     }
 
     /** Composes content now and again after each write to a state that it read. */
@@ -78,8 +78,8 @@ public final class Composer {
             nodes.clear();
             nodes.add(root);
             root.children.clear();
-            S = 0;
-            R = false;
+            compoundKeyHash = 0;
+            inserting = false;
             content.invoke(this, 0);
             end(top);
         } finally {
@@ -89,7 +89,7 @@ public final class Composer {
         pending.clear();
         for (Object effect : effects) {
             if (effect instanceof RememberedEffect) {
-                ((RememberedEffect) effect).a();
+                ((RememberedEffect) effect).onRemembered();
             } else {
                 ((Function0) effect).invoke();
             }
@@ -129,8 +129,8 @@ public final class Composer {
         group.slot = 0;
         group.child = 0;
         stack.add(group);
-        S = Long.rotateLeft(S, 3) ^ (key * 31L + (dataKey == null ? 0 : dataKey.hashCode()));
-        R = group.isNew;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (key * 31L + (dataKey == null ? 0 : dataKey.hashCode()));
+        inserting = group.isNew;
     }
 
     private void end(Group group) {
@@ -139,48 +139,48 @@ public final class Composer {
         }
     }
 
-    public void W(int key) {
+    public void startRestartGroup(int key) {
         start(key, null);
     }
 
-    public void V(int key) {
+    public void startReplaceGroup(int key) {
         start(key, null);
     }
 
-    public void S(int key, Object dataKey, int kind, Object data) {
+    public void startGroup(int key, Object dataKey, int kind, Object data) {
         start(key, dataKey);
     }
 
-    /** Starts a node group; k or h0 then gives it its node. */
-    public void X() {
+    /** Starts a node group; createNode or useNode then gives it its node. */
+    public void startNode() {
         start(125, null);
     }
 
-    public void q(boolean isNode) {
+    public void endGroup(boolean isNode) {
         Group group = stack.remove(stack.size() - 1);
         end(group);
         if (isNode) {
             nodes.remove(nodes.size() - 1);
         }
-        R = current().isNew;
-        S = Long.rotateRight(S ^ (group.key * 31L + (group.dataKey == null ? 0 : group.dataKey.hashCode())), 3);
+        inserting = current().isNew;
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ (group.key * 31L + (group.dataKey == null ? 0 : group.dataKey.hashCode())), 3);
     }
 
-    public void r() {
-        q(false);
+    public void endReplaceGroup() {
+        endGroup(false);
     }
 
-    public RecomposeScope s() {
+    public RecomposeScope endRestartGroup() {
         Group group = current();
-        q(false);
+        endGroup(false);
         return group.scope;
     }
 
-    public void k(NodeFactory factory) {
+    public void createNode(NodeFactory factory) {
         attach((LayoutNode) factory.invoke());
     }
 
-    public void h0() {
+    public void useNode() {
         attach(current().node);
     }
 
@@ -196,46 +196,46 @@ public final class Composer {
     /** Starts a node group holding a node of the given kind; the caller ends it with q(true). */
     public LayoutNode node(String kind) {
         start(kind.hashCode(), null);
-        if (R) {
-            k(new NodeFactory(kind));
+        if (inserting) {
+            createNode(new NodeFactory(kind));
         } else {
-            h0();
+            useNode();
         }
-        return n();
+        return currentNode();
     }
 
     /** The node that the innermost node group holds. */
-    public LayoutNode n() {
+    public LayoutNode currentNode() {
         return nodes.get(nodes.size() - 1);
     }
 
-    public boolean O(int forced, boolean changed) {
+    public boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
 
-    public void R() {
+    public void skipToGroupEnd() {
     }
 
     public boolean y() {
         return false;
     }
 
-    public Object L() {
+    public Object rememberedValue() {
         Group group = current();
         return group.slot < group.slots.size() ? group.slots.get(group.slot++) : next(group);
     }
 
     private Object next(Group group) {
-        group.slots.add(ComposerCompanion.a);
+        group.slots.add(ComposerCompanion.Empty);
         group.slot++;
-        return ComposerCompanion.a;
+        return ComposerCompanion.Empty;
     }
 
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = current();
         Object old = group.slots.set(group.slot - 1, value);
         if (old instanceof RememberedEffect && old != value) {
-            ((RememberedEffect) old).b();
+            ((RememberedEffect) old).onForgotten();
         }
         if (value instanceof RememberedEffect) {
             pending.add(value);
@@ -248,7 +248,7 @@ public final class Composer {
     }
 
     private boolean changed(Object value, boolean identity) {
-        Object old = L();
+        Object old = rememberedValue();
         boolean changed = identity ? old != value : !java.util.Objects.equals(old, value);
         if (changed) {
             current().slots.set(current().slot - 1, value);
@@ -256,35 +256,35 @@ public final class Composer {
         return changed;
     }
 
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return changed(value, false);
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changed(value, false);
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changed(value, false);
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return changed(value, false);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changed(value, false);
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return changed(value, true);
     }
 
-    public Object j(Object local) {
+    public Object consume(Object local) {
         return locals.get(local);
     }
 
-    public PersistentCompositionLocalMap l() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's Composer companion: a is the empty-slot marker.
+// Stand-in for the Compose runtime's Composer companion: Empty is the empty-slot marker.
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker a = new EmptyMarker();
+    public static final EmptyMarker Empty = new EmptyMarker();
 }

@@ -1,14 +1,14 @@
-// Stand-in for kotlin.coroutines.CoroutineContext: o fold, i plus, m minusKey, g get.
+// Stand-in for kotlin.coroutines.CoroutineContext: fold, plus (i), minusKey and get.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
-    Object o(Function2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     CoroutineContext i(CoroutineContext other);
 
-    CoroutineContext m(CoroutineContextKey key);
+    CoroutineContext minusKey(CoroutineContextKey key);
 
-    CoroutineContextElement g(CoroutineContextKey key);
+    CoroutineContextElement get(CoroutineContextKey key);
 }

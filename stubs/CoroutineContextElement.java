@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public interface CoroutineContextElement extends CoroutineContext {
     CoroutineContextKey getKey();
 
-    default Object o(Function2 operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
@@ -14,11 +14,11 @@ public interface CoroutineContextElement extends CoroutineContext {
         return ComposeHelpers.plusOrSelf(this, other);
     }
 
-    default CoroutineContext m(CoroutineContextKey key) {
+    default CoroutineContext minusKey(CoroutineContextKey key) {
         return ComposeHelpers.minusKey(this, key);
     }
 
-    default CoroutineContextElement g(CoroutineContextKey key) {
+    default CoroutineContextElement get(CoroutineContextKey key) {
         return ComposeHelpers.getIfKeyMatches(this, key);
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class CoroutineScope implements AutoCloseable {
-    public final CoroutineContext a;
+    public final CoroutineContext coroutineContext;
 
     public CoroutineScope(CoroutineContext a) {
-        this.a = a;
+        this.coroutineContext = a;
     }
 
     public void close() {
-        SupervisorJob job = (SupervisorJob) a.g(SupervisorJob.b);
+        SupervisorJob job = (SupervisorJob) coroutineContext.get(SupervisorJob.Key);
         if (job != null) {
-            job.a = true;
+            job.cancelled = true;
         }
     }
 }

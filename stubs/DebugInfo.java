@@ -1,14 +1,14 @@
-// Stand-in for coroutine debug info: a entries, b whether each entry must be checked.
+// Stand-in for coroutine debug info: the entries, and whether each entry must be checked.
 package unnamed;
 
 import java.util.List;
 
 public final class DebugInfo {
-    public final List a;
-    public final boolean b;
+    public final List entries;
+    public final boolean checkEach;
 
     public DebugInfo(List a, boolean b) {
-        this.a = a;
-        this.b = b;
+        this.entries = a;
+        this.checkEach = b;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class DiagnosticCoroutineContextException extends Throwable {
     public DiagnosticCoroutineContextException(DebugInfo a) {
-        super("coroutine debug info: " + a.a);
+        super("coroutine debug info: " + a.entries);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Dispatchers {
-    public static final MainCoroutineDispatcher a = AndroidMainDispatcher.a;
+    public static final MainCoroutineDispatcher Main = AndroidMainDispatcher.Main;
 }

@@ -16,11 +16,11 @@ public final class ErrorReporter {
         throw new IllegalStateException("no matching branch");
     }
 
-    public static void g(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void q() {
+    public static void noWhenBranchMatched() {
         throw new IllegalStateException("no matching branch");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public final class GetSuppressedMethod {
-    public static final Method b = find();
+    public static final Method method = find();
 
     private static Method find() {
         try {

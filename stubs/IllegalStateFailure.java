@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IllegalStateFailure {
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -19,12 +19,12 @@ public final class KotlinLambdas implements Function2 {
         }
         // The later element replaces one with the same key.
         CoroutineContextElement element = (CoroutineContextElement) second;
-        CoroutineContext rest = ((CoroutineContext) first).m(element.getKey());
-        if (rest == CombinedContext.e) {
+        CoroutineContext rest = ((CoroutineContext) first).minusKey(element.getKey());
+        if (rest == CombinedContext.Empty) {
             return element;
         }
         List<CoroutineContextElement> all = new ArrayList<>();
-        rest.o((unused, each) -> all.add((CoroutineContextElement) each), null);
+        rest.fold((unused, each) -> all.add((CoroutineContextElement) each), null);
         all.add(element);
         return new CombinedContext(all);
     }

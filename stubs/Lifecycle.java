@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle: its observers (a) and moves (c).
+// Stand-in for androidx.lifecycle's Lifecycle: its observers and moves.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ public final class Lifecycle {
     private final ArrayList<Function1> observers = new ArrayList<>();
 
     /** Adds an observer of each new state; the returned function removes it. */
-    public Function0 a(Function1 observer) {
+    public Function0 addObserver(Function1 observer) {
         observers.add(observer);
         return () -> observers.remove(observer);
     }
 
-    public void c(LifecycleState state) {
+    public void setCurrentState(LifecycleState state) {
         for (Function1 observer : new ArrayList<>(observers)) {
             observer.invoke(state);
         }

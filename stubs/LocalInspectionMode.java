@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalInspectionMode {
-    public static final Object a = new Object();
+    public static final Object key = new Object();
 }

@@ -26,7 +26,7 @@ public final class MutableStateFlow extends MutableState {
     }
 
     /** Adds a collector; the returned function removes it. */
-    public Function0 b(Function1 listener) {
+    public Function0 collect(Function1 listener) {
         listeners.add(listener);
         return () -> listeners.remove(listener);
     }

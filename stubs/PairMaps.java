@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class PairMaps {
-    public static Map K(List pairs) {
+    public static Map toMap(List pairs) {
         ArrayBackedMap map = new ArrayBackedMap();
         for (Object o : pairs) {
             Pair pair = (Pair) o;

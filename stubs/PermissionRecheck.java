@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class PermissionRecheck {
     /** Refreshes each permission state whenever the lifecycle reaches RESUMED. */
     public static void PermissionsLifecycleCheckerEffect(List states, Object event, Composer composer, int changed) {
-        Lifecycle lifecycle = ((LifecycleOwner) composer.j(LocalLifecycleOwner.a)).getLifecycle();
-        boolean keysChanged = composer.h(lifecycle) | composer.h(states);
-        Object slot = composer.L();
-        if (keysChanged || slot == ComposerCompanion.a) {
-            composer.e0(new RememberedEffect(CombinedContext.e, (Function1) scope -> lifecycle.a(state -> {
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.key)).getLifecycle();
+        boolean keysChanged = composer.changedInstance(lifecycle) | composer.changedInstance(states);
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == ComposerCompanion.Empty) {
+            composer.updateRememberedValue(new RememberedEffect(CombinedContext.Empty, (Function1) scope -> lifecycle.addObserver(state -> {
                 if (state == LifecycleState.RESUMED) {
                     for (Object permission : states) {
                         ((MutablePermissionState) permission).refreshPermissionStatus();

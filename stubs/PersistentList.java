@@ -19,7 +19,7 @@ public final class PersistentList extends AbstractList<Object> {
         return items.length;
     }
 
-    public PersistentListBuilder f() {
+    public PersistentListBuilder builder() {
         return new PersistentListBuilder(this);
     }
 }

@@ -8,7 +8,7 @@ public final class PersistentListBuilder extends ArrayList<Object> {
         super(source);
     }
 
-    public PersistentList d() {
+    public PersistentList build() {
         return new PersistentList(this);
     }
 }

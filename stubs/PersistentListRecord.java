@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PersistentListRecord {
-    public PersistentList c;
-    public int d;
-    public int e;
+    public PersistentList list;
+    public int modification;
+    public int structuralChange;
 
     public PersistentListRecord(PersistentList c) {
-        this.c = c;
+        this.list = c;
     }
 }

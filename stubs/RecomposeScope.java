@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's RecomposeScope: d holds the group's restart lambda.
+// Stand-in for the Compose runtime's RecomposeScope: block holds the group's restart lambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScope {
-    public Function2 d;
+    public Function2 block;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a remembered effect: a launched effect (a "suspend" block run once, a(); what it
-// returns, if a function, is called when the effect leaves, b()) or a disposable effect.
+// Stand-in for a remembered effect: a launched effect (a "suspend" block run once, onRemembered(); what it
+// returns, if a function, is called when the effect leaves, onForgotten()) or a disposable effect.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ public final class RememberedEffect {
         this.block = block;
     }
 
-    public void a() {
+    public void onRemembered() {
         handle = block instanceof Function2 ? ((Function2) block).invoke(this, null) : ((Function1) block).invoke(this);
     }
 
-    public void b() {
+    public void onForgotten() {
         if (handle instanceof Function0) {
             ((Function0) handle).invoke();
         }

@@ -1,37 +1,37 @@
-// Stand-in for Compose runtime and UI statics: mutableStateOf (s), rememberUpdatedState (w), node
-// property updates (y, v) and Image (c).
+// Stand-in for Compose runtime and UI statics: mutableStateOf, rememberUpdatedState, node property
+// updates (set, setCompositeKeyHash) and Image.
 package unnamed;
 
 public final class RuntimeStatics {
-    public static MutableState s(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
 
-    public static MutableState w(Object value, Composer composer) {
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.a) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
             slot = new MutableState(value);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
         MutableState state = (MutableState) slot;
         state.setValue(value);
         return state;
     }
 
-    public static void y(NodePropertySetter setter, Composer composer, Object value) {
-        setter.b(composer.n(), value);
+    public static void set(NodePropertySetter setter, Composer composer, Object value) {
+        setter.b(composer.currentNode(), value);
     }
 
-    public static void v(Composer composer, CompoundHashUpdater updater) {
-        updater.b(composer.n(), Long.hashCode(composer.S));
+    public static void setCompositeKeyHash(Composer composer, CompoundHashUpdater updater) {
+        updater.b(composer.currentNode(), Long.hashCode(composer.compoundKeyHash));
     }
 
-    public static void c(VectorPainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void Image(VectorPainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.node("Image");
         node.text = contentDescription;
         node.data = painter;
         node.modifier = modifier;
-        composer.q(true);
+        composer.endGroup(true);
     }
 }

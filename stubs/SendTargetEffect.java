@@ -15,7 +15,7 @@ public final class SendTargetEffect implements Function0 {
 
     @Override
     public Object invoke() {
-        channel.a(target);
+        channel.trySend(target);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class Snapshots {
-    public static final Object c = new Object();
+    public static final Object lock = new Object();
     private static final Snapshot current = new Snapshot();
 
-    public static PersistentListRecord f(PersistentListRecord record) {
+    public static PersistentListRecord currentRecord(PersistentListRecord record) {
         return record;
     }
 
-    public static PersistentListRecord s(PersistentListRecord record, StateObject state) {
+    public static PersistentListRecord readable(PersistentListRecord record, StateObject state) {
         return record;
     }
 
-    public static Snapshot h() {
+    public static Snapshot currentSnapshot() {
         return current;
     }
 
@@ -22,6 +22,6 @@ public final class Snapshots {
     }
 
     /** Write notification: nothing observes single-record states. */
-    public static void l(Snapshot snapshot, StateObject state) {
+    public static void notifyWrite(Snapshot snapshot, StateObject state) {
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StateObject {
-    public final PersistentListRecord e;
+    public final PersistentListRecord firstStateRecord;
 
     public StateObject(PersistentListRecord e) {
-        this.e = e;
+        this.firstStateRecord = e;
     }
 }

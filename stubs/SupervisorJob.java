@@ -1,19 +1,19 @@
-// Stand-in for SupervisorJob (a context element made by d(); a: cancelled), plus TextRange packing (e) and Spacer (c).
+// Stand-in for SupervisorJob (a context element made by create()), plus TextRange packing and Spacer.
 package unnamed;
 
 public final class SupervisorJob implements CoroutineContextElement {
-    public static final CoroutineContextKey b = new CoroutineContextKey();
-    public boolean a;
+    public static final CoroutineContextKey Key = new CoroutineContextKey();
+    public boolean cancelled;
 
-    public static SupervisorJob d() {
+    public static SupervisorJob create() {
         return new SupervisorJob();
     }
 
     public CoroutineContextKey getKey() {
-        return b;
+        return Key;
     }
 
-    public static long e(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+    public static long packTextRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 
-    public static void c(Composer composer, Modifier modifier) { Box.a(modifier, composer, 0); }
+    public static void Spacer(Composer composer, Modifier modifier) { Box.a(modifier, composer, 0); }
 }

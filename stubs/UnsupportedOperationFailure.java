@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnsupportedOperationFailure {
-    public static void a(String message) {
+    public static void throwUnsupportedOperationException(String message) {
         throw new UnsupportedOperationException(message);
     }
 }

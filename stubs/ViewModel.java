@@ -7,20 +7,20 @@ import java.util.Map;
 public abstract class ViewModel {
     private final Map<String, AutoCloseable> closeables = new HashMap<>();
 
-    public final Object c(String key) {
+    public final Object getCloseable(String key) {
         synchronized (closeables) {
             return closeables.get(key);
         }
     }
 
-    public final void a(String key, AutoCloseable closeable) {
+    public final void addCloseable(String key, AutoCloseable closeable) {
         synchronized (closeables) {
             closeables.put(key, closeable);
         }
     }
 
     /** Clears the view model: closes what it holds, then calls onCleared. */
-    public final void b() {
+    public final void clear() {
         synchronized (closeables) {
             for (AutoCloseable closeable : closeables.values()) {
                 try {

@@ -114,9 +114,9 @@ public final class ComposeHelpers {
     }
 
     public static final PersistentListRecord currentState(StateObject state) {
-        PersistentListRecord current = state.e;
+        PersistentListRecord current = state.firstStateRecord;
         current.getClass();
-        return Snapshots.s(current, state);
+        return Snapshots.readable(current, state);
     }
 
     /**
@@ -124,9 +124,9 @@ public final class ComposeHelpers {
      * runUntilCommitted always passes true.
      */
     public static final int currentCount(StateObject counter) {
-        PersistentListRecord state = counter.e;
+        PersistentListRecord state = counter.firstStateRecord;
         state.getClass();
-        return Snapshots.f(state).e;
+        return Snapshots.currentRecord(state).structuralChange;
     }
 
     /**
@@ -137,28 +137,28 @@ public final class ComposeHelpers {
         viewModel.getClass();
         CoroutineScope scope;
         synchronized (viewModelScopeLock) {
-            scope = (CoroutineScope) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CoroutineScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineContext dispatcher = CombinedContext.e;
+                CoroutineContext dispatcher = CombinedContext.Empty;
                 try {
-                    MainCoroutineDispatcher main = Dispatchers.a;
-                    dispatcher = AndroidMainDispatcher.a.j;
+                    MainCoroutineDispatcher main = Dispatchers.Main;
+                    dispatcher = AndroidMainDispatcher.Main.immediate;
                 } catch (MissingMainDispatcherException | IllegalStateException unavailable) {
                     // No main dispatcher available; keep the empty context
                 }
-                scope = new CoroutineScope(dispatcher.i(SupervisorJob.d()));
-                viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new CoroutineScope(dispatcher.i(SupervisorJob.create()));
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
     }
 
     /**
-     * Returns CombinedContext.e when element's key equals key, otherwise element itself.
+     * Returns CombinedContext.Empty when element's key equals key, otherwise element itself.
      */
     public static CoroutineContext minusKey(CoroutineContextElement element, CoroutineContextKey key) {
         key.getClass();
-        return Intrinsics.areEqual(element.getKey(), key) ? CombinedContext.e : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? CombinedContext.Empty : element;
     }
 
     /**
@@ -175,28 +175,28 @@ public final class ComposeHelpers {
             // The id and the value are read together under stateLock, the same lock trySetValue
             // takes, so they always come from one and the same write.
             synchronized (stateLock) {
-                PersistentListRecord record = state.e;
+                PersistentListRecord record = state.firstStateRecord;
                 record.getClass();
-                PersistentListRecord readable = Snapshots.f(record);
-                snapshotId = readable.d;
-                current = readable.c;
+                PersistentListRecord readable = Snapshots.currentRecord(record);
+                snapshotId = readable.modification;
+                current = readable.list;
             }
             current.getClass();
-            PersistentListBuilder builder = current.f();
+            PersistentListBuilder builder = current.builder();
             Object result = block.invoke(builder);
-            PersistentList updated = builder.d();
+            PersistentList updated = builder.build();
             if (!Intrinsics.areEqual(updated, current)) {
-                PersistentListRecord record = state.e;
+                PersistentListRecord record = state.firstStateRecord;
                 record.getClass();
                 Snapshot snapshot;
                 boolean committed;
-                // The commit runs under Snapshots.c with a snapshot taken inside that lock. Snapshots.l is
+                // The commit runs under Snapshots.lock with a snapshot taken inside that lock. Snapshots.notifyWrite is
                 // then called with that snapshot whether or not the commit won.
-                synchronized (Snapshots.c) {
-                    snapshot = Snapshots.h();
+                synchronized (Snapshots.lock) {
+                    snapshot = Snapshots.currentSnapshot();
                     committed = trySetValue(Snapshots.w(record, state, snapshot), snapshotId, updated, true);
                 }
-                Snapshots.l(snapshot, state);
+                Snapshots.notifyWrite(snapshot, state);
                 if (!committed) {
                     continue;
                 }
@@ -237,26 +237,26 @@ public final class ComposeHelpers {
     }
 
     /**
-     * If context is CombinedContext.e, left comes back as is and no fold runs; otherwise context is folded onto
+     * If context is CombinedContext.Empty, left comes back as is and no fold runs; otherwise context is folded onto
      * left with KotlinLambdas(3).
      */
     public static CoroutineContext plusOrSelf(CoroutineContextElement left, CoroutineContext context) {
         context.getClass();
-        if (context == CombinedContext.e) {
+        if (context == CombinedContext.Empty) {
             return left;
         }
-        return (CoroutineContext) context.o(new KotlinLambdas(3, (byte) 0), left);
+        return (CoroutineContext) context.fold(new KotlinLambdas(3, (byte) 0), left);
     }
 
     /**
      * Walks from node toward the root, one layout level at a time, looking for the nearest node
      * that has bit 0x400 in g and is an FocusTargetNode. If one is found, P0 runs on it and then on node; if
-     * none is found, only node.P0 runs. node must be attached (node.e.r), otherwise IllegalStateFailure.b is
+     * none is found, only node.P0 runs. node must be attached (node.e.r), otherwise IllegalStateFailure.throwIllegalStateException is
      * called first.
      */
     public static final void visitAncestors(FocusTargetNode node) {
         if (!node.e.r) {
-            IllegalStateFailure.b("visitAncestors called on an unattached node");
+            IllegalStateFailure.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierNode current = node.e.i;
         LayoutNode layoutNode = HomeScreen.requireLayoutNode(node);
@@ -687,14 +687,14 @@ public final class ComposeHelpers {
     public static final boolean tryAttachSuppressed(Throwable cause, Function0 causes) {
         try {
             cause.getClass();
-            Integer sdkVersion = ApiLevel.a;
+            Integer sdkVersion = ApiLevel.sdkInt;
             Throwable error = null;
             List suppressed;
             // Throwable.getSuppressed exists only from API 19. Older versions go through the
-            // reflected method GetSuppressedMethod.b and fall back to an empty list when it is absent or returns null. A
-            // null ApiLevel.a takes the direct call.
+            // reflected method GetSuppressedMethod.method and fall back to an empty list when it is absent or returns null. A
+            // null ApiLevel.sdkInt takes the direct call.
             if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                Method getSuppressed = GetSuppressedMethod.b;
+                Method getSuppressed = GetSuppressedMethod.method;
                 if (getSuppressed != null) {
                     Object invoked = getSuppressed.invoke(cause, (Object[]) null);
                     if (invoked != null) {
@@ -728,12 +728,12 @@ public final class ComposeHelpers {
                         if (info == null) {
                             break collect;
                         }
-                        checkEach = info.b;
+                        checkEach = info.checkEach;
                     } catch (Throwable thrown) {
                         error = thrown;
                         break attach;
                     }
-                    List entries = info.a;
+                    List entries = info.entries;
                     try {
                         // When info.b is set, each entry is cast to DebugInfoEntry; a foreign element throws
                         // and that error is routed to ComposeStatics.m, and attached stays false on this path.
@@ -769,7 +769,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Moves a range to account for a deleted span and returns the new ends through SupervisorJob.e. The cases
+     * Moves a range to account for a deleted span and returns the new ends through SupervisorJob.packTextRange. The cases
      * follow how the spans overlap: deleted covering the whole range collapses it to a zero-length
      * range at deleted's start; deleted inside the range lowers end by TextRange.d(deleted); a partial
      * overlap trims the side it covers; deleted wholly before the range shifts both ends down.
@@ -808,7 +808,7 @@ public final class ComposeHelpers {
             start -= TextRange.d(deleted);
             end -= TextRange.d(deleted);
         }
-        return SupervisorJob.e(start, end);
+        return SupervisorJob.packTextRange(start, end);
     }
 
     /**
@@ -848,25 +848,25 @@ public final class ComposeHelpers {
     }
 
     public static final void RequestPermissionsContent(RecorderViewModel viewModel, Function1 onAllGranted, Function1 onDenied, Composer composer, int changed) {
-        composer.W(109158207);
+        composer.startRestartGroup(109158207);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: viewModel uses bits 1–3,
         // onAllGranted 4–6 and onDenied 7–9. A slot reads 4 when the composer reports the argument
         // changed and 2 when not, shifted into place (hence 32/16 and 256/128).
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onAllGranted) ? 32 : 16)
-                | (composer.h(onDenied) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onAllGranted) ? 32 : 16)
+                | (composer.changedInstance(onDenied) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and all three slots read 2. Mask 0x93 takes
         // bit 0 plus the low two bits of each slot, and 146 = 2 + 16 + 128.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State uiState = rememberObservedState(viewModel.uiState, composer);
             State config = rememberObservedState(viewModel.theme, composer);
-            Object screenSlot = composer.L();
-            EmptyMarker empty = ComposerCompanion.a;
+            Object screenSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (screenSlot == empty) {
-                screenSlot = RuntimeStatics.s(Screen.Home);
-                composer.e0(screenSlot);
+                screenSlot = RuntimeStatics.mutableStateOf(Screen.Home);
+                composer.updateRememberedValue(screenSlot);
             }
             MutableState screen = (MutableState) screenSlot;
-            Object permissionsSlot = composer.L();
+            Object permissionsSlot = composer.rememberedValue();
             if (permissionsSlot == empty) {
                 List requested = CollectionsKt.createListBuilder(10);
                 requested.add("android.permission.RECORD_AUDIO");
@@ -876,39 +876,39 @@ public final class ComposeHelpers {
                     requested.add("android.permission.POST_NOTIFICATIONS");
                 }
                 permissionsSlot = CollectionsKt.build(requested);
-                composer.e0(permissionsSlot);
+                composer.updateRememberedValue(permissionsSlot);
             }
             List permissions = (List) permissionsSlot;
             permissions.getClass();
-            composer.V(-57132327);
-            composer.V(1644423904);
-            Object resultSlot = composer.L();
+            composer.startReplaceGroup(-57132327);
+            composer.startReplaceGroup(1644423904);
+            Object resultSlot = composer.rememberedValue();
             if (resultSlot == empty) {
                 resultSlot = new ResultCallbacks(17);
-                composer.e0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             Function1 onPermissionsResult = (Function1) resultSlot;
-            composer.q(false);
-            composer.V(-2117184311);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-2117184311);
             MultiplePermissionsState permissionState;
-            if (!(Boolean) composer.j(LocalInspectionMode.a)) {
-                composer.V(-2044770427);
-                composer.V(992349447);
-                Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            if (!(Boolean) composer.consume(LocalInspectionMode.key)) {
+                composer.startReplaceGroup(-2044770427);
+                composer.startReplaceGroup(992349447);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.b);
                 context.getClass();
                 Context current = context;
                 // Unwraps ContextWrapper layers until an Activity turns up. A chain that ends
-                // without one reports through ErrorReporter.g and leaves the function early.
+                // without one reports through ErrorReporter.error and leaves the function early.
                 while (true) {
                     if (!(current instanceof ContextWrapper)) {
-                        ErrorReporter.g("Permissions should be called in the context of an Activity");
+                        ErrorReporter.error("Permissions should be called in the context of an Activity");
                         return;
                     }
                     if (current instanceof Activity) {
                         Activity activity = (Activity) current;
-                        composer.V(2043410185);
-                        boolean permissionsChanged = composer.f(permissions);
-                        Object statesSlot = composer.L();
+                        composer.startReplaceGroup(2043410185);
+                        boolean permissionsChanged = composer.changed(permissions);
+                        Object statesSlot = composer.rememberedValue();
                         // The per-permission states are rebuilt whenever the permission list
                         // reports a change, one MutablePermissionState per entry in list order.
                         if (permissionsChanged || statesSlot == empty) {
@@ -917,72 +917,72 @@ public final class ComposeHelpers {
                             for (String permission : (List<String>) permissions) {
                                 created.add(new MutablePermissionState(permission, context, activity));
                             }
-                            composer.e0(statesSlot);
+                            composer.updateRememberedValue(statesSlot);
                         }
                         List states = (List) statesSlot;
-                        composer.q(false);
+                        composer.endGroup(false);
                         for (MutablePermissionState state : (List<MutablePermissionState>) states) {
                             // Each state's group is keyed on state.permission, so its launcher and cached
                             // callbacks stay tied to that state across runs.
-                            composer.S(2043417954, state.permission, 0, null);
+                            composer.startGroup(2043417954, state.permission, 0, null);
                             // kind 1 selects parseResult's any-granted branch; the multi launcher
                             // below uses kind 0 and gets the name-to-result map.
                             ComposeHelpers contract = new ComposeHelpers(1);
-                            composer.V(2043425179);
-                            boolean stateChanged = composer.f(state);
-                            Object callbackSlot = composer.L();
+                            composer.startReplaceGroup(2043425179);
+                            boolean stateChanged = composer.changed(state);
+                            Object callbackSlot = composer.rememberedValue();
                             if (stateChanged || callbackSlot == empty) {
                                 callbackSlot = new PermissionStateLambdas(state);
-                                composer.e0(callbackSlot);
+                                composer.updateRememberedValue(callbackSlot);
                             }
                             Function1 onResult = (Function1) callbackSlot;
-                            composer.q(false);
+                            composer.endGroup(false);
                             ActivityResultLauncher launcher = HomeScreen.rememberLauncherForActivityResult(contract, onResult, composer);
-                            composer.V(2043428887);
-                            boolean launcherChanged = composer.f(state) | composer.h(launcher);
-                            Object effectSlot = composer.L();
+                            composer.startReplaceGroup(2043428887);
+                            boolean launcherChanged = composer.changed(state) | composer.changedInstance(launcher);
+                            Object effectSlot = composer.rememberedValue();
                             if (launcherChanged || effectSlot == empty) {
                                 effectSlot = new PermissionStateLambdas(state, launcher);
-                                composer.e0(effectSlot);
+                                composer.updateRememberedValue(effectSlot);
                             }
                             Function1 effect = (Function1) effectSlot;
-                            composer.q(false);
+                            composer.endGroup(false);
                             ComposeStatics.e(launcher, effect, composer);
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         PermissionRecheck.PermissionsLifecycleCheckerEffect(states, null, composer, 0);
-                        composer.V(-1913570181);
-                        boolean listChanged = composer.f(permissions);
-                        Object multiSlot = composer.L();
+                        composer.startReplaceGroup(-1913570181);
+                        boolean listChanged = composer.changed(permissions);
+                        Object multiSlot = composer.rememberedValue();
                         if (listChanged || multiSlot == empty) {
                             multiSlot = new MutableMultiplePermissionsState(states);
-                            composer.e0(multiSlot);
+                            composer.updateRememberedValue(multiSlot);
                         }
                         permissionState = (MutableMultiplePermissionsState) multiSlot;
-                        composer.q(false);
+                        composer.endGroup(false);
                         ComposeHelpers multiContract = new ComposeHelpers(0);
-                        composer.V(-1913560327);
-                        boolean resultChanged = composer.f(permissionState) | composer.f(onPermissionsResult);
-                        Object multiCallbackSlot = composer.L();
+                        composer.startReplaceGroup(-1913560327);
+                        boolean resultChanged = composer.changed(permissionState) | composer.changed(onPermissionsResult);
+                        Object multiCallbackSlot = composer.rememberedValue();
                         if (resultChanged || multiCallbackSlot == empty) {
                             multiCallbackSlot = new MultiplePermissionsLambdas(13, permissionState, onPermissionsResult);
-                            composer.e0(multiCallbackSlot);
+                            composer.updateRememberedValue(multiCallbackSlot);
                         }
                         Function1 onMultiResult = (Function1) multiCallbackSlot;
-                        composer.q(false);
+                        composer.endGroup(false);
                         ActivityResultLauncher multiLauncher = HomeScreen.rememberLauncherForActivityResult(multiContract, onMultiResult, composer);
-                        composer.V(-1913553647);
-                        boolean multiChanged = composer.f(permissionState) | composer.h(multiLauncher);
-                        Object multiEffectSlot = composer.L();
+                        composer.startReplaceGroup(-1913553647);
+                        boolean multiChanged = composer.changed(permissionState) | composer.changedInstance(multiLauncher);
+                        Object multiEffectSlot = composer.rememberedValue();
                         if (multiChanged || multiEffectSlot == empty) {
                             multiEffectSlot = new MultiplePermissionsLambdas(14, permissionState, multiLauncher);
-                            composer.e0(multiEffectSlot);
+                            composer.updateRememberedValue(multiEffectSlot);
                         }
                         Function1 multiEffect = (Function1) multiEffectSlot;
-                        composer.q(false);
+                        composer.endGroup(false);
                         ComposeStatics.f(permissionState, multiLauncher, multiEffect, composer);
-                        composer.q(false);
+                        composer.endGroup(false);
                         break;
                     }
                     current = ((ContextWrapper) current).getBaseContext();
@@ -996,53 +996,53 @@ public final class ComposeHelpers {
                     previews.add(new PreviewPermissionState(permission, PermissionGranted.INSTANCE));
                 }
             }
-            composer.q(false);
-            composer.q(false);
+            composer.endGroup(false);
+            composer.endGroup(false);
             Boolean allGranted = permissionState.getAllPermissionsGranted();
-            boolean grantedChanged = composer.f(permissionState);
+            boolean grantedChanged = composer.changed(permissionState);
             // vmBits is viewModel's slot. A value of 4 means the caller already knows it changed,
             // so composer.h is asked only otherwise. Every viewModel-bound callback below uses the
             // same test, so a new view model rebuilds them all.
             int vmBits = dirty & 0xe;
-            boolean grantedInvalid = grantedChanged | (vmBits == 4 || composer.h(viewModel));
-            Object grantedSlot = composer.L();
+            boolean grantedInvalid = grantedChanged | (vmBits == 4 || composer.changedInstance(viewModel));
+            Object grantedSlot = composer.rememberedValue();
             if (grantedInvalid || grantedSlot == empty) {
                 grantedSlot = new AutoListenEffect(permissionState, viewModel, null);
-                composer.e0(grantedSlot);
+                composer.updateRememberedValue(grantedSlot);
             }
             ComposeStatics.g((Function2) grantedSlot, composer, allGranted);
             // Until every permission is granted only the prompt is shown, and the restart lambda
             // records variant 0 before returning.
             if (!permissionState.getAllPermissionsGranted()) {
-                composer.V(642690803);
-                boolean promptChanged = composer.f(permissionState);
-                Object requestSlot = composer.L();
+                composer.startReplaceGroup(642690803);
+                boolean promptChanged = composer.changed(permissionState);
+                Object requestSlot = composer.rememberedValue();
                 if (promptChanged || requestSlot == empty) {
                     requestSlot = new PermissionsLaunchRequest(10, permissionState);
-                    composer.e0(requestSlot);
+                    composer.updateRememberedValue(requestSlot);
                 }
                 MicrophonePermissionPrompt((Function0) requestSlot, composer, 0);
-                composer.q(false);
-                RecomposeScope promptScope = composer.s();
+                composer.endGroup(false);
+                RecomposeScope promptScope = composer.endRestartGroup();
                 if (promptScope != null) {
-                    promptScope.d = new RequestPermissionsContentRestart(viewModel, onAllGranted, onDenied, changed, 0);
+                    promptScope.block = new RequestPermissionsContentRestart(viewModel, onAllGranted, onDenied, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.V(642798435);
-            composer.q(false);
+            composer.startReplaceGroup(642798435);
+            composer.endGroup(false);
             // Ordinal 0 runs the else branch below and 1 the ComposeUtils.Settings branch; any other
-            // value goes to ErrorReporter.q and returns.
+            // value goes to ErrorReporter.noWhenBranchMatched and returns.
             int ordinal = ((Screen) screen.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.V(1821852156);
-                    composer.q(false);
-                    ErrorReporter.q();
+                    composer.startReplaceGroup(1821852156);
+                    composer.endGroup(false);
+                    ErrorReporter.noWhenBranchMatched();
                     return;
                 }
-                composer.V(643333836);
+                composer.startReplaceGroup(643333836);
                 State morphState = rememberObservedState(viewModel.iconMorph, composer);
                 long memory = ((UiState) uiState.getValue()).memory;
                 int sampleRate = ((UiState) uiState.getValue()).sampleRate;
@@ -1050,89 +1050,89 @@ public final class ComposeHelpers {
                 MemoryFill detail = ((UiState) uiState.getValue()).fill;
                 ThemeId themeValue = (ThemeId) config.getValue();
                 IconMorph morphValue = (IconMorph) morphState.getValue();
-                Object backSlot = composer.L();
+                Object backSlot = composer.rememberedValue();
                 if (backSlot == empty) {
                     backSlot = new ScreenChange(screen, 11);
-                    composer.e0(backSlot);
+                    composer.updateRememberedValue(backSlot);
                 }
                 Function0 onBack = (Function0) backSlot;
-                boolean memoryInvalid = vmBits == 4 || composer.h(viewModel);
-                Object memorySlot = composer.L();
+                boolean memoryInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object memorySlot = composer.rememberedValue();
                 if (memoryInvalid || memorySlot == empty) {
                     ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setMemory", "setMemory(J)V", 0, 4);
-                    composer.e0(reference);
+                    composer.updateRememberedValue(reference);
                     memorySlot = reference;
                 }
                 Function1 onMemory = (Function1) memorySlot;
-                boolean sampleRateInvalid = vmBits == 4 || composer.h(viewModel);
-                Object sampleRateSlot = composer.L();
+                boolean sampleRateInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object sampleRateSlot = composer.rememberedValue();
                 if (sampleRateInvalid || sampleRateSlot == empty) {
                     ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setSampleRate", "setSampleRate(I)V", 0, 5);
-                    composer.e0(reference);
+                    composer.updateRememberedValue(reference);
                     sampleRateSlot = reference;
                 }
                 Function1 onSampleRate = (Function1) sampleRateSlot;
-                boolean themeInvalid = vmBits == 4 || composer.h(viewModel);
-                Object themeSlot = composer.L();
+                boolean themeInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object themeSlot = composer.rememberedValue();
                 if (themeInvalid || themeSlot == empty) {
                     ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setTheme", "setTheme(Lcom/anant/gecko/data/ThemeId;)V", 0,
                             6);
-                    composer.e0(reference);
+                    composer.updateRememberedValue(reference);
                     themeSlot = reference;
                 }
                 Function1 onTheme = (Function1) themeSlot;
-                boolean morphInvalid = vmBits == 4 || composer.h(viewModel);
-                Object morphSlot = composer.L();
+                boolean morphInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object morphSlot = composer.rememberedValue();
                 if (morphInvalid || morphSlot == empty) {
                     morphSlot = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "setIconMorph",
                             "setIconMorph(Lcom/anant/gecko/data/IconMorph;)V", 0, 7);
-                    composer.e0(morphSlot);
+                    composer.updateRememberedValue(morphSlot);
                 }
                 ComposeUtils.Settings(memory, sampleRate, level, detail, themeValue, morphValue, onBack, onMemory, onSampleRate,
                         onTheme, (Function1) morphSlot, composer, 1572864);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.V(1821852636);
+                composer.startReplaceGroup(1821852636);
                 UiState state = (UiState) uiState.getValue();
-                boolean toggleInvalid = vmBits == 4 || composer.h(viewModel);
-                Object toggleSlot = composer.L();
+                boolean toggleInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object toggleSlot = composer.rememberedValue();
                 if (toggleInvalid || toggleSlot == empty) {
                     toggleSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "toggleListen", "toggleListen()V", 0, 4);
-                    composer.e0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
                 Function0 onToggleListen = (Function0) toggleSlot;
-                boolean saveInvalid = vmBits == 4 || composer.h(viewModel);
-                Object saveSlot = composer.L();
+                boolean saveInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object saveSlot = composer.rememberedValue();
                 if (saveInvalid || saveSlot == empty) {
                     saveSlot = new ViewModelSaveRef(2, viewModel, RecorderViewModel.class, "save", "save(FLjava/lang/String;)V", 0, 1);
-                    composer.e0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 Function2 onSave = (Function2) saveSlot;
-                boolean continueInvalid = vmBits == 4 || composer.h(viewModel);
-                Object continueSlot = composer.L();
+                boolean continueInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object continueSlot = composer.rememberedValue();
                 if (continueInvalid || continueSlot == empty) {
                     continueSlot = new ViewModelSetterRef(1, viewModel, RecorderViewModel.class, "saveAndContinue", "saveAndContinue(F)V", 0, 8);
-                    composer.e0(continueSlot);
+                    composer.updateRememberedValue(continueSlot);
                 }
                 Function1 onSaveAndContinue = (Function1) continueSlot;
-                boolean stopInvalid = vmBits == 4 || composer.h(viewModel);
-                Object stopSlot = composer.L();
+                boolean stopInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object stopSlot = composer.rememberedValue();
                 if (stopInvalid || stopSlot == empty) {
                     stopSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "stopRecording", "stopRecording()V", 0, 5);
-                    composer.e0(stopSlot);
+                    composer.updateRememberedValue(stopSlot);
                 }
                 Function0 onStop = (Function0) stopSlot;
-                Object settingsSlot = composer.L();
+                Object settingsSlot = composer.rememberedValue();
                 if (settingsSlot == empty) {
                     settingsSlot = new ScreenChange(screen, 10);
-                    composer.e0(settingsSlot);
+                    composer.updateRememberedValue(settingsSlot);
                 }
                 Function0 onSettings = (Function0) settingsSlot;
-                boolean dismissInvalid = vmBits == 4 || composer.h(viewModel);
-                Object dismissSlot = composer.L();
+                boolean dismissInvalid = vmBits == 4 || composer.changedInstance(viewModel);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissInvalid || dismissSlot == empty) {
                     dismissSlot = new ViewModelActionRef(0, viewModel, RecorderViewModel.class, "dismissSaved", "dismissSaved()V", 0, 6);
-                    composer.e0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismissSaved = (Function0) dismissSlot;
                 // Shifting by 15 moves onAllGranted (bits 4–6) and onDenied (bits 7–9) into slots
@@ -1141,14 +1141,14 @@ public final class ComposeHelpers {
                 int shifted = dirty << 15;
                 HomeScreen.Home(state, onToggleListen, onSave, onSaveAndContinue, onStop, onSettings, onAllGranted, onDenied,
                         onDismissSaved, composer, shifted & 0x1c00000 | (0x380000 & shifted | 0x30008));
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RequestPermissionsContentRestart(viewModel, onAllGranted, onDenied, changed, 1);
+            scope.block = new RequestPermissionsContentRestart(viewModel, onAllGranted, onDenied, changed, 1);
         }
     }
 
@@ -1156,18 +1156,18 @@ public final class ComposeHelpers {
             Integer icon, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
-        composer.W(683703075);
+        composer.startRestartGroup(683703075);
         int dirty;
         // Slots here: text bits 1–3, onClick 4–6, modifier 7–9, style 10–12, enabled 13–15, icon
         // 16–18. A slot already filled in changed is taken as given; only empty slots are asked of
         // the composer.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // Bit i of defaults marks argument i as omitted: 4 is modifier (index 2) and 0x20 is icon
         // (index 5). An omitted argument's slot gets fixed bits, so it never counts as a change,
@@ -1179,12 +1179,12 @@ public final class ComposeHelpers {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(style.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(style.ordinal()) ? 2048 : 1024;
         }
         // The enabled slot is always given fixed bits 0x6000, so a new enabled value never forces
         // a rerun.
@@ -1196,13 +1196,13 @@ public final class ComposeHelpers {
             resolvedIcon = icon;
         } else if ((0x30000 & changed) == 0) {
             resolvedIcon = icon;
-            flags |= composer.f(icon) ? 131072 : 65536;
+            flags |= composer.changed(icon) ? 131072 : 65536;
         } else {
             resolvedIcon = icon;
         }
         // Skip test over six slots: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, i.e.
         // every slot reading 2.
-        if (composer.O(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
             Modifier none = EmptyModifier.a;
             if (modifierDefault != 0) {
                 resolvedModifier = none;
@@ -1210,78 +1210,78 @@ public final class ComposeHelpers {
             if (iconDefault != 0) {
                 resolvedIcon = null;
             }
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+            AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
             long content = colors.content;
             ThemeShapes shapes = theme.shapes;
             RoundedCornerShape shape = shapes.buttonShape;
-            Object sourceSlot = composer.L();
-            EmptyMarker empty = ComposerCompanion.a;
+            Object sourceSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
             if (sourceSlot == empty) {
                 sourceSlot = new MutableInteractionSource();
-                composer.e0(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
-            Object pressedSlot = composer.L();
+            Object pressedSlot = composer.rememberedValue();
             if (pressedSlot == empty) {
-                pressedSlot = RuntimeStatics.s(Boolean.FALSE);
-                composer.e0(pressedSlot);
+                pressedSlot = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedSlot);
             }
             State pressed = (MutableState) pressedSlot;
-            Object collectSlot = composer.L();
+            Object collectSlot = composer.rememberedValue();
             if (collectSlot == empty) {
                 collectSlot = new PressCollector(interactionSource, pressed, null, 22);
-                composer.e0(collectSlot);
+                composer.updateRememberedValue(collectSlot);
             }
             ComposeStatics.g((Function2) collectSlot, composer, interactionSource);
             // The collector in d(...) drives pressed from the remembered interaction source. While
             // pressed, the target scale is theme.i.c; otherwise it is 1.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.motion.pressedScale : 1.0F;
             int animationDefault = AnimationConstants.a;
-            composer.V(1144115775);
-            boolean thresholdChanged = composer.c(0.01F);
-            Object specSlot = composer.L();
+            composer.startReplaceGroup(1144115775);
+            boolean thresholdChanged = composer.changed(0.01F);
+            Object specSlot = composer.rememberedValue();
             if (thresholdChanged || specSlot == empty) {
                 specSlot = SizeModifiers.L(3, 0.01F);
-                composer.e0(specSlot);
+                composer.updateRememberedValue(specSlot);
             }
             SpringSpec spec = (SpringSpec) specSlot;
-            composer.q(false);
+            composer.endGroup(false);
             Float target = targetScale;
             FloatVectorConverter converter = SizeModifiers.n;
-            Object animatedSlot = composer.L();
+            Object animatedSlot = composer.rememberedValue();
             if (animatedSlot == empty) {
-                animatedSlot = RuntimeStatics.s(null);
-                composer.e0(animatedSlot);
+                animatedSlot = RuntimeStatics.mutableStateOf(null);
+                composer.updateRememberedValue(animatedSlot);
             }
             State animatedState = (MutableState) animatedSlot;
-            Object animatableSlot = composer.L();
+            Object animatableSlot = composer.rememberedValue();
             if (animatableSlot == empty) {
                 animatableSlot = new Animatable(target, converter, null);
-                composer.e0(animatableSlot);
+                composer.updateRememberedValue(animatableSlot);
             }
             Animatable animatable = (Animatable) animatableSlot;
-            MutableState finishedListener = RuntimeStatics.w(null, composer);
-            MutableState currentSpec = RuntimeStatics.w(spec, composer);
-            Object channelSlot = composer.L();
+            MutableState finishedListener = RuntimeStatics.rememberUpdatedState(null, composer);
+            MutableState currentSpec = RuntimeStatics.rememberUpdatedState(spec, composer);
+            Object channelSlot = composer.rememberedValue();
             if (channelSlot == empty) {
                 channelSlot = ComposeStatics.b(-1, 6, null);
-                composer.e0(channelSlot);
+                composer.updateRememberedValue(channelSlot);
             }
             Channel channel = (Channel) channelSlot;
-            boolean sendChanged = composer.h(channel) | composer.h(target);
-            Object sendSlot = composer.L();
+            boolean sendChanged = composer.changedInstance(channel) | composer.changedInstance(target);
+            Object sendSlot = composer.rememberedValue();
             if (sendChanged || sendSlot == empty) {
                 sendSlot = new SendTargetEffect(1, channel, target);
-                composer.e0(sendSlot);
+                composer.updateRememberedValue(sendSlot);
             }
             ComposeStatics.j((Function0) sendSlot, composer);
-            boolean animateChanged = composer.h(channel) | composer.h(animatable) | composer.f(currentSpec)
-                    | composer.f(finishedListener);
-            Object animateSlot = composer.L();
+            boolean animateChanged = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changed(currentSpec)
+                    | composer.changed(finishedListener);
+            Object animateSlot = composer.rememberedValue();
             if (animateChanged || animateSlot == empty) {
                 animateSlot = new AnimateTargetsBlock(channel, animatable, currentSpec, finishedListener, null, 0);
-                composer.e0(animateSlot);
+                composer.updateRememberedValue(animateSlot);
             }
             ComposeStatics.g((Function2) animateSlot, composer, channel);
             State scaleState = (State) animatedState.getValue();
@@ -1301,7 +1301,7 @@ public final class ComposeHelpers {
             } else if (styleOrdinal == 3) {
                 background = Color.b(0.55F, content);
             } else {
-                ErrorReporter.q();
+                ErrorReporter.noWhenBranchMatched();
                 return;
             }
             // Ordinal 2 keeps colors.c as content; ordinals 0, 1 and 3 switch to l, m and a.
@@ -1313,7 +1313,7 @@ public final class ComposeHelpers {
             } else if (contentOrdinal == 3) {
                 content = colors.background;
             } else if (contentOrdinal != 2) {
-                ErrorReporter.q();
+                ErrorReporter.noWhenBranchMatched();
                 return;
             }
             float scale = ((Number) scaleState.getValue()).floatValue();
@@ -1326,49 +1326,49 @@ public final class ComposeHelpers {
                     .c(new ClickableElement(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
             Alignment verticalAlignment = Alignments.p;
             RowMeasurePolicy rowPolicy = RowPolicies.a(ComposeStatics.e, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, buttonModifier);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
             // When composer.R holds, composer.k receives factory ComposeUiNodeCompanion.b; otherwise h0 is called. The
             // RuntimeStatics calls that follow receive policy, locals, key hash and modifier in that order,
             // and every layout in this file repeats the same sequence.
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, rowPolicy);
-            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
             if (resolvedIcon != null) {
-                composer.V(-461572205);
+                composer.startReplaceGroup(-461572205);
                 // flags >> 15 & 0xe moves icon's slot (bits 16–18) into slot 0 for resId. 0x6030
                 // fixes the contentDescription (0x30) and size (0x6000) slots, and defaults 8
                 // omits modifier.
                 VectorIconFromResource(resolvedIcon, null, content, null, 18.0F, composer, flags >> 15 & 0xe | 0x6030, 8);
-                SupervisorJob.c(composer, new SizeElement(10.0F, 0.0F, 10.0F, 0.0F, 10));
-                composer.q(false);
+                SupervisorJob.Spacer(composer, new SizeElement(10.0F, 0.0F, 10.0F, 0.0F, 10));
+                composer.endGroup(false);
             } else {
-                composer.V(-461464573);
-                composer.q(false);
+                composer.startReplaceGroup(-461464573);
+                composer.endGroup(false);
             }
             StyledText(text, theme.type.labelStyle, content, null, new TextAlign(3), composer, flags & 0xe, 8);
-            composer.q(true);
+            composer.endGroup(true);
             enabled = true;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's changed and defaults, so omitted arguments are
             // resolved again on the next run.
-            scope.d = new LabeledActionButtonRestart(text, onClick, resolvedModifier, style, enabled, resolvedIcon, changed, defaults);
+            scope.block = new LabeledActionButtonRestart(text, onClick, resolvedModifier, style, enabled, resolvedIcon, changed, defaults);
         }
     }
 
@@ -1376,21 +1376,21 @@ public final class ComposeHelpers {
             boolean enabled, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
-        composer.W(534084733);
+        composer.startRestartGroup(534084733);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int trailingDefault = defaults & 0x10;
         Function0 resolvedTrailing;
@@ -1399,7 +1399,7 @@ public final class ComposeHelpers {
             resolvedTrailing = trailing;
         } else if ((changed & 0x6000) == 0) {
             resolvedTrailing = trailing;
-            dirty |= composer.h(trailing) ? 16384 : 8192;
+            dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
         } else {
             resolvedTrailing = trailing;
         }
@@ -1407,16 +1407,16 @@ public final class ComposeHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (trailingDefault != 0) {
                 resolvedTrailing = null;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+            AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
             long border = colors.accent;
             long background = colors.surface;
@@ -1445,46 +1445,46 @@ public final class ComposeHelpers {
             // With a trailing action, the clickable needs a remembered MutableInteractionSource and goes through ComposeStatics.v
             // with both actions. Without one, only onClick is wired, through ComposeStatics.u.
             if (resolvedTrailing != null) {
-                composer.V(-1934690284);
-                Object sourceSlot = composer.L();
-                if (sourceSlot == ComposerCompanion.a) {
+                composer.startReplaceGroup(-1934690284);
+                Object sourceSlot = composer.rememberedValue();
+                if (sourceSlot == ComposerCompanion.Empty) {
                     sourceSlot = new MutableInteractionSource();
-                    composer.e0(sourceSlot);
+                    composer.updateRememberedValue(sourceSlot);
                 }
                 clickable = ComposeStatics.v(resolvedTrailing, onClick, (MutableInteractionSource) sourceSlot, enabled);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.V(-1934370395);
-                composer.q(false);
+                composer.startReplaceGroup(-1934370395);
+                composer.endGroup(false);
                 clickable = ComposeStatics.u(EmptyModifier.a, enabled, null, onClick, 14);
             }
             Modifier combined = outlined.c(clickable);
             MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
-            int keyHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, combined);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
             StyledText(text, theme.type.optionStyle, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableOptionRestart(text, selected, onClick, modifier, resolvedTrailing, enabled, changed, defaults);
+            scope.block = new SelectableOptionRestart(text, selected, onClick, modifier, resolvedTrailing, enabled, changed, defaults);
         }
     }
 
@@ -1492,12 +1492,12 @@ public final class ComposeHelpers {
             Function1 onLimitTimeInputMode, Composer composer, int changed) {
         setLimitTimeSeconds.getClass();
         onLimitTimeInputMode.getClass();
-        composer.W(548244330);
-        int flags = changed | (composer.g(enabled) ? 4 : 2);
+        composer.startRestartGroup(548244330);
+        int flags = changed | (composer.changed(enabled) ? 4 : 2);
         String label = limitTimeText;
-        int dirty = flags | (composer.f(limitTimeText) ? 32 : 16) | (composer.h(setLimitTimeSeconds) ? 256 : 128)
-                | (composer.h(onLimitTimeInputMode) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = flags | (composer.changed(limitTimeText) ? 32 : 16) | (composer.changedInstance(setLimitTimeSeconds) ? 256 : 128)
+                | (composer.changedInstance(onLimitTimeInputMode) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Preset values are seconds: 60 = 1:00, 300 = 5:00, 1800 = 30:00, 7200 = 2 hrs, 21600
             // = 6 hrs. The third option uses Float.MAX_VALUE; its label is limitTimeText unless
             // r61.W holds for it, in which case it is "max".
@@ -1521,68 +1521,68 @@ public final class ComposeHelpers {
             secondPresets[2] = new Pair("6 hrs", sixHours);
             Iterable rows = CollectionsKt.listOf(new List[]{firstRow, CollectionsKt.listOf(secondPresets)});
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, composer, 6);
-            int keyHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, EmptyModifier.a);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, columnPolicy);
-            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
-            composer.V(2100197773);
+            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            composer.startReplaceGroup(2100197773);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
                 FillElement rowModifier = SizeModifiers.l;
                 RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.p, composer, 54);
-                int rowHash = Long.hashCode(composer.S);
-                PersistentCompositionLocalMap rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = HomeScreen.materialize(composer, rowModifier);
                 ComposeUiNode.c.getClass();
                 NodeFactory rowFactory = ComposeUiNodeCompanion.b;
-                composer.X();
-                if (composer.R) {
-                    composer.k(rowFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, rowPolicy);
-                RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, rowLocals);
+                RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, rowPolicy);
+                RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, rowHashValue);
-                RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
-                RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, rowMaterialized);
-                composer.V(161575280);
+                RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, rowHashValue);
+                RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
+                RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, rowMaterialized);
+                composer.startReplaceGroup(161575280);
                 for (Pair preset : (Iterable<Pair>) row) {
                     String presetLabel = (String) preset.getFirst();
                     float seconds = ((Number) preset.getSecond()).floatValue();
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    boolean secondsChanged = (dirty & 0x380) == 256 | composer.c(seconds);
-                    Object selectSlot = composer.L();
-                    EmptyMarker empty = ComposerCompanion.a;
+                    boolean secondsChanged = (dirty & 0x380) == 256 | composer.changed(seconds);
+                    Object selectSlot = composer.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.Empty;
                     if (secondsChanged || selectSlot == empty) {
                         selectSlot = new PresetClick(setLimitTimeSeconds, seconds, 0);
-                        composer.e0(selectSlot);
+                        composer.updateRememberedValue(selectSlot);
                     }
                     Function0 onSelect = (Function0) selectSlot;
                     // (dirty & 0x1c00) == 2048 means onLimitTimeInputMode's slot (bits 10–12)
                     // reads 4, so the callback is rebuilt without asking the composer, as the
                     // select callback is for setLimitTimeSeconds (bits 7–9). A different seconds
                     // value rebuilds both callbacks.
-                    boolean inputChanged = (dirty & 0x1c00) == 2048 | composer.c(seconds);
-                    Object inputSlot = composer.L();
+                    boolean inputChanged = (dirty & 0x1c00) == 2048 | composer.changed(seconds);
+                    Object inputSlot = composer.rememberedValue();
                     if (inputChanged || inputSlot == empty) {
                         inputSlot = new PresetClick(onLimitTimeInputMode, seconds, 1);
-                        composer.e0(inputSlot);
+                        composer.updateRememberedValue(inputSlot);
                     }
                     // dirty << 15 & 0x70000 moves enabled from slot 0 into slot 5 of
                     // SelectableOption; for example 0x4 becomes 0x20000. 0x30 fixes the selected
@@ -1590,17 +1590,17 @@ public final class ComposeHelpers {
                     SelectableOption(presetLabel, false, onSelect, weight, (Function0) inputSlot, enabled, composer,
                             dirty << 15 & 0x70000 | 0x30, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endGroup(false);
+                composer.endGroup(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimerPresetsOrRowRestart(enabled, limitTimeText, setLimitTimeSeconds, onLimitTimeInputMode, changed);
+            scope.block = new TimerPresetsOrRowRestart(enabled, limitTimeText, setLimitTimeSeconds, onLimitTimeInputMode, changed);
         }
     }
 
@@ -1610,24 +1610,24 @@ public final class ComposeHelpers {
         onDismiss.getClass();
         title.getClass();
         onConfirm.getClass();
-        composer.W(499442882);
+        composer.startRestartGroup(499442882);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(confirmText) ? 2048 : 1024;
+            dirty |= composer.changed(confirmText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onConfirm) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
         // defaults bits 0x20, 0x40 and 0x80 omit dismissText, extraActionText and onExtraAction
         // (indexes 5–7). Omitted values become "Cancel", null and null inside the body.
@@ -1638,7 +1638,7 @@ public final class ComposeHelpers {
             resolvedDismissText = dismissText;
         } else if ((0x30000 & changed) == 0) {
             resolvedDismissText = dismissText;
-            dirty |= composer.f(dismissText) ? 131072 : 65536;
+            dirty |= composer.changed(dismissText) ? 131072 : 65536;
         } else {
             resolvedDismissText = dismissText;
         }
@@ -1649,7 +1649,7 @@ public final class ComposeHelpers {
             resolvedExtraText = extraActionText;
         } else if ((0x180000 & changed) == 0) {
             resolvedExtraText = extraActionText;
-            dirty |= composer.f(extraActionText) ? 1048576 : 524288;
+            dirty |= composer.changed(extraActionText) ? 1048576 : 524288;
         } else {
             resolvedExtraText = extraActionText;
         }
@@ -1660,12 +1660,12 @@ public final class ComposeHelpers {
             resolvedExtraAction = onExtraAction;
         } else if ((0xc00000 & changed) == 0) {
             resolvedExtraAction = onExtraAction;
-            dirty |= composer.h(onExtraAction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onExtraAction) ? 8388608 : 4194304;
         } else {
             resolvedExtraAction = onExtraAction;
         }
         // Skip test over eight slots: 4793490 = 0x492492, a 2 in each of slots 0–7.
-        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             if (dismissDefault != 0) {
                 resolvedDismissText = "Cancel";
             }
@@ -1675,17 +1675,17 @@ public final class ComposeHelpers {
             if (extraActionDefault != 0) {
                 resolvedExtraAction = null;
             }
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+            AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
             Comparisons.b(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
                     content, resolvedDismissText, onDismiss, resolvedExtraText, resolvedExtraAction, confirmText,
                     onConfirm), composer), composer, dirty & 0xe | 0x1b0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(onDismiss, title, content, confirmText, onConfirm, resolvedDismissText, resolvedExtraText,
+            scope.block = new ConfirmDialogRestart(onDismiss, title, content, confirmText, onConfirm, resolvedDismissText, resolvedExtraText,
                     resolvedExtraAction, changed, defaults);
         }
     }
@@ -1693,11 +1693,11 @@ public final class ComposeHelpers {
     public static final void StyledTextButton(String text, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         onClick.getClass();
-        composer.W(-2031159327);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | 0xc00;
+        composer.startRestartGroup(-2031159327);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xc00;
         Modifier resolvedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
             ThemeShapes shapes = theme.shapes;
             RoundedCornerShape shape = shapes.optionShape;
@@ -1711,30 +1711,30 @@ public final class ComposeHelpers {
                     dirty & 0xe | 0x6180030);
             resolvedModifier = EmptyModifier.a;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextButtonRestart(text, onClick, resolvedModifier, changed);
+            scope.block = new StyledTextButtonRestart(text, onClick, resolvedModifier, changed);
         }
     }
 
     public static final void VectorIconFromResource(int resId, String contentDescription, long tint, Modifier modifier,
             float size, Composer composer, int changed, int defaults) {
         try {
-            composer.W(-2089775744);
+            composer.startRestartGroup(-2089775744);
             int dirty;
             if ((changed & 6) == 0) {
-                dirty = (composer.d(resId) ? 4 : 2) | changed;
+                dirty = (composer.changed(resId) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.f(contentDescription) ? 32 : 16;
+                dirty |= composer.changed(contentDescription) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
-                dirty |= composer.e(tint) ? 256 : 128;
+                dirty |= composer.changed(tint) ? 256 : 128;
             }
             // 0xc00 fixes modifier's slot. If size is omitted (defaults 0x10), it becomes 22
             // inside the body.
@@ -1743,28 +1743,28 @@ public final class ComposeHelpers {
             if (sizeDefault != 0) {
                 flags = dirty | 0x6c00;
             } else if ((changed & 0x6000) == 0) {
-                flags |= composer.c(size) ? 16384 : 8192;
+                flags |= composer.changed(size) ? 16384 : 8192;
             }
             Modifier resolvedModifier;
-            if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
+            if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
                 if (sizeDefault != 0) {
                     size = 22.0F;
                 }
                 // Moves resId's slot into slot 1 (bits 4–6) and gives slot 0 fixed bits; the cache
                 // check below reads this layout.
                 int vectorFlags = flags << 3 & 0x70 | 6;
-                Context context = (Context) composer.j(AndroidCompositionLocals.b);
-                Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+                Resources resources = (Resources) composer.consume(AndroidCompositionLocals.c);
                 Resources.Theme theme = context.getTheme();
                 Configuration configuration = resources.getConfiguration();
                 // resId is compared only when its slot does not already decide. A slot reading 32
                 // (value 4 shifted into slot 1) means resId is known to have changed.
-                boolean idChanged = (vectorFlags & 0x70 ^ 0x30) > 32 && composer.d(resId) || (vectorFlags & 0x30) == 32;
+                boolean idChanged = (vectorFlags & 0x70 ^ 0x30) > 32 && composer.changed(resId) || (vectorFlags & 0x30) == 32;
                 // The parsed vector is cached and rebuilt when resId, resources, theme or
                 // configuration change, since any of these can alter the resolved drawable.
-                boolean invalid = composer.f(resources) | idChanged | composer.f(theme) | composer.f(configuration);
-                Object vectorSlot = composer.L();
-                if (invalid || vectorSlot == ComposerCompanion.a) {
+                boolean invalid = composer.changed(resources) | idChanged | composer.changed(theme) | composer.changed(configuration);
+                Object vectorSlot = composer.rememberedValue();
+                if (invalid || vectorSlot == ComposerCompanion.Empty) {
                     TypedValue value = new TypedValue();
                     resources.getValue(resId, value, true);
                     XmlResourceParser parser = resources.getXml(resId);
@@ -1783,20 +1783,20 @@ public final class ComposeHelpers {
                     } finally {
                         parser.close();
                     }
-                    composer.e0(vectorSlot);
+                    composer.updateRememberedValue(vectorSlot);
                 }
                 VectorPainter painter = RememberVectorPainter.S((VectorNode) vectorSlot, composer);
                 EmptyModifier none = EmptyModifier.a;
-                RuntimeStatics.c(painter, contentDescription, SizeModifiers.J(none, size), null, null, 0.0F, new BlendModeColorFilter(5, tint), composer,
+                RuntimeStatics.Image(painter, contentDescription, SizeModifiers.J(none, size), null, null, 0.0F, new BlendModeColorFilter(5, tint), composer,
                         8 | flags & 0x70, 56);
                 resolvedModifier = none;
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             }
-            RecomposeScope scope = composer.s();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new VectorIconFromResourceRestart(resId, contentDescription, tint, resolvedModifier, size, changed, defaults);
+                scope.block = new VectorIconFromResourceRestart(resId, contentDescription, tint, resolvedModifier, size, changed, defaults);
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -1806,66 +1806,66 @@ public final class ComposeHelpers {
     public static final void IconButtonWithColor(int resId, String contentDescription, Function0 onClick, Modifier modifier,
             long tint, Composer composer, int changed) {
         onClick.getClass();
-        composer.W(2066340720);
+        composer.startRestartGroup(2066340720);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(resId) ? 4 : 2) | changed;
+            dirty = (composer.changed(resId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(contentDescription) ? 32 : 16;
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         // onClick sits in slot 2 and tint in slot 4; 0xc00 fixes modifier's slot 3.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            flags |= composer.e(tint) ? 16384 : 8192;
+            flags |= composer.changed(tint) ? 16384 : 8192;
         }
         Modifier resolvedModifier;
-        if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
-            composer.S(-127, null, 0, null);
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            composer.startGroup(-127, null, 0, null);
             // With bit 0 of changed set and composer.y() false, the caller's modifier is kept;
             // otherwise EmptyModifier.a is used.
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = EmptyModifier.a;
             }
-            composer.r();
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+            composer.endReplaceGroup();
+            AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             Modifier clickable = ComposeStatics.u(Comparisons.i(SizeModifiers.J(resolvedModifier, 44.0F), theme.shapes.optionShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
-            int keyHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, clickable);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
             // flags & 0x7e passes the resId and contentDescription slots through. flags >> 6 &
             // 0x380 moves tint from slot 4 (0xe000) into slot 2. defaults 24 omits modifier (8)
             // and size (16), so size falls back to 22 while the box passes 44 to SizeModifiers.J.
             VectorIconFromResource(resId, contentDescription, tint, null, 0.0F, composer,
                     flags & 0x7e | flags >> 6 & 0x380, 24);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonWithColorRestart(resId, contentDescription, onClick, resolvedModifier, tint, changed);
+            scope.block = new IconButtonWithColorRestart(resId, contentDescription, onClick, resolvedModifier, tint, changed);
         }
     }
 
@@ -1873,18 +1873,18 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         text.getClass();
         style.getClass();
-        composer.W(2080913343);
+        composer.startRestartGroup(2080913343);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier resolvedModifier;
@@ -1893,7 +1893,7 @@ public final class ComposeHelpers {
             resolvedModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
@@ -1904,11 +1904,11 @@ public final class ComposeHelpers {
             resolvedAlign = textAlign;
         } else if ((changed & 0x6000) == 0) {
             resolvedAlign = textAlign;
-            dirty |= composer.f(textAlign) ? 16384 : 8192;
+            dirty |= composer.changed(textAlign) ? 16384 : 8192;
         } else {
             resolvedAlign = textAlign;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 resolvedModifier = EmptyModifier.a;
             }
@@ -1920,19 +1920,19 @@ public final class ComposeHelpers {
             ComposeStatics.a(text, resolvedModifier, TextStyle.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.value : 0, 16744446),
                     0, false, 0, 0, composer, dirty & 0xe | dirty >> 6 & 0x70, 1016);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, style, color, resolvedModifier, resolvedAlign, changed, defaults);
+            scope.block = new StyledTextRestart(text, style, color, resolvedModifier, resolvedAlign, changed, defaults);
         }
     }
 
     public static final void StatusBadge(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        composer.W(1401611894);
+        composer.startRestartGroup(1401611894);
         // Two slots, modifier and content; 18 = 2 + 16.
-        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
             long outline = colors.outline;
             long accent = colors.accent;
@@ -1942,65 +1942,65 @@ public final class ComposeHelpers {
             RoundedCornerShape shape = shapes.badgeShape;
             // Four theme.h ordinals choose the decoration. Ordinal 2 draws through a cached m(9,
             // colors) that is rebuilt when colors change; the others use plain fills. Any other
-            // ordinal goes to ErrorReporter.q.
+            // ordinal goes to ErrorReporter.noWhenBranchMatched.
             int ordinal = theme.surface.ordinal();
             EmptyModifier none = EmptyModifier.a;
             Modifier decoration;
             if (ordinal == 0) {
-                composer.V(-1670691318);
-                composer.q(false);
+                composer.startReplaceGroup(-1670691318);
+                composer.endGroup(false);
                 decoration = BorderElement.f(withBrush(surface, none), borderWidth, Color.b(0.45F, outline), shape);
             } else if (ordinal == 1) {
-                composer.V(-1670685021);
-                composer.q(false);
+                composer.startReplaceGroup(-1670685021);
+                composer.endGroup(false);
                 decoration = BorderElement.f(withBrush(Color.b(0.72F, surface), none), borderWidth, Color.b(0.35F, accent), shape);
             } else if (ordinal == 2) {
-                composer.V(-1670663242);
-                boolean colorsChanged = composer.f(colors);
-                Object drawSlot = composer.L();
-                if (colorsChanged || drawSlot == ComposerCompanion.a) {
+                composer.startReplaceGroup(-1670663242);
+                boolean colorsChanged = composer.changed(colors);
+                Object drawSlot = composer.rememberedValue();
+                if (colorsChanged || drawSlot == ComposerCompanion.Empty) {
                     drawSlot = new StatusBadgeSurface(9, colors);
-                    composer.e0(drawSlot);
+                    composer.updateRememberedValue(drawSlot);
                 }
                 decoration = BorderElement.f(ComposeUtils.drawBehind(none, (Function1) drawSlot), borderWidth, outline, shape);
-                composer.q(false);
+                composer.endGroup(false);
             } else if (ordinal == 3) {
-                composer.V(-1670658289);
-                composer.q(false);
+                composer.startReplaceGroup(-1670658289);
+                composer.endGroup(false);
                 decoration = BorderElement.f(withBrush(surface, none), borderWidth, accent, shape);
             } else {
-                composer.V(-1670693933);
-                composer.q(false);
-                ErrorReporter.q();
+                composer.startReplaceGroup(-1670693933);
+                composer.endGroup(false);
+                ErrorReporter.noWhenBranchMatched();
                 return;
             }
             Modifier padded = paddingAll(Comparisons.i(modifier, shape).c(decoration), 16.0F);
             MeasurePolicy boxPolicy = Box.c(Alignments.f, false);
-            int keyHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, padded);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
-            content.h(composer, 6);
-            composer.q(true);
+            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            content.invokeComposable(composer, 6);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(modifier, content, changed, 0);
+            scope.block = new StatusBadgeRestart(modifier, content, changed, 0);
         }
     }
 
@@ -2010,30 +2010,30 @@ public final class ComposeHelpers {
     }
 
     public static final void MicrophonePermissionPrompt(Function0 onGrant, Composer composer, int changed) {
-        composer.W(-43566176);
-        int dirty = changed | (composer.h(onGrant) ? 4 : 2);
+        composer.startRestartGroup(-43566176);
+        int dirty = changed | (composer.changedInstance(onGrant) ? 4 : 2);
         // One slot, onGrant. The body is skipped when bit 0 is clear and the slot reads 2.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             Modifier padded = paddingSymmetric(BorderElement.z(SizeModifiers.m), 22.0F, 48.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.e, Alignments.r, composer, 6);
-            int keyHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, padded);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            RuntimeStatics.y(ComposeUiNodeCompanion.e, composer, columnPolicy);
-            RuntimeStatics.y(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, columnPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.y(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.v(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.y(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
+            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
             ThemeTypography typography = theme.type;
             ThemeColors colors = theme.colors;
             StyledText("Gecko", typography.titleStyle, colors.content, null, null, composer, 6, 24);
@@ -2046,13 +2046,13 @@ public final class ComposeHelpers {
             // modifier (0x180) and style (0xc00).
             LabeledActionButton("Allow microphone", onGrant, fillWidth, ButtonStyle.Accent, false, icon, composer,
                     dirty << 3 & 0x70 | 0xd86, 16);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MicrophonePermissionPromptRestart(onGrant, changed, 1);
+            scope.block = new MicrophonePermissionPromptRestart(onGrant, changed, 1);
         }
     }
 
@@ -2063,11 +2063,11 @@ public final class ComposeHelpers {
         // one.
         ThemeColors optionColors = theme.colors;
         onClick.getClass();
-        composer.W(-1994690147);
-        int dirty = changed | (composer.f(theme) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppTheme currentTheme = (AppTheme) composer.j(LocalTheme.KEY);
+        composer.startRestartGroup(-1994690147);
+        int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppTheme currentTheme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeShapes shapes = currentTheme.shapes;
             TextStyle titleStyle = currentTheme.type.labelStyle;
             ThemeColors colors = currentTheme.colors;
@@ -2076,45 +2076,45 @@ public final class ComposeHelpers {
             Modifier card = paddingAll(ComposeStatics.u(BorderElement.f(Comparisons.i(modifier, shapes.optionShape), shapes.borderWidth,
                     selected ? colors.accent : Color.b(0.4F, outline), shapes.optionShape), false, null, onClick, 15), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.d, Alignments.r, composer, 0);
-            int keyHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, card);
             ComposeUiNode.c.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
-            RuntimeStatics.y(setPolicy, composer, columnPolicy);
+            RuntimeStatics.set(setPolicy, composer, columnPolicy);
             NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
-            RuntimeStatics.y(setLocals, composer, locals);
+            RuntimeStatics.set(setLocals, composer, locals);
             Integer hash = keyHash;
             NodePropertySetter setHash = ComposeUiNodeCompanion.f;
-            RuntimeStatics.y(setHash, composer, hash);
+            RuntimeStatics.set(setHash, composer, hash);
             CompoundHashUpdater updateHash = ComposeUiNodeCompanion.g;
-            RuntimeStatics.v(composer, updateHash);
+            RuntimeStatics.setCompositeKeyHash(composer, updateHash);
             NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            RuntimeStatics.y(setModifier, composer, materialized);
+            RuntimeStatics.set(setModifier, composer, materialized);
             RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ErrorReporter(0)), Alignments.o, composer, 6);
-            int rowHash = Long.hashCode(composer.S);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier none = EmptyModifier.a;
             Modifier rowMaterialized = HomeScreen.materialize(composer, none);
-            composer.X();
-            if (composer.R) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            RuntimeStatics.y(setPolicy, composer, rowPolicy);
-            RuntimeStatics.y(setLocals, composer, rowLocals);
-            RuntimeStatics.y(setHash, composer, rowHash);
-            RuntimeStatics.v(composer, updateHash);
-            RuntimeStatics.y(setModifier, composer, rowMaterialized);
-            composer.V(434936121);
+            RuntimeStatics.set(setPolicy, composer, rowPolicy);
+            RuntimeStatics.set(setLocals, composer, rowLocals);
+            RuntimeStatics.set(setHash, composer, rowHash);
+            RuntimeStatics.setCompositeKeyHash(composer, updateHash);
+            RuntimeStatics.set(setModifier, composer, rowMaterialized);
+            composer.startReplaceGroup(434936121);
             Color[] swatches = new Color[4];
             swatches[0] = new Color(optionColors.background);
             swatches[1] = new Color(optionColors.accent);
@@ -2125,28 +2125,28 @@ public final class ComposeHelpers {
                 Box.a(BorderElement.f(withBrush(((Color) iterator.next()).a, Comparisons.i(SizeModifiers.J(none, 18.0F), swatchShape)), 1.0F,
                         Color.b(0.3F, outline), swatchShape), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             StyledText(theme.name, titleStyle, colors.content, paddingTopStartDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
                     16);
             String subtitle = theme.subtitle;
             long fontSize = titleStyle.span.fontSize;
             TextUnitType[] units = TextUnit.b;
             // The title's bits 32–39 of fontSize are kept for the subtitle; when they are zero,
-            // IllegalArgumentFailure.a is called. The subtitle value is TextUnit.c(fontSize) × 0.9, so 20 becomes 18.
+            // IllegalArgumentFailure.throwIllegalArgumentException is called. The subtitle value is TextUnit.c(fontSize) × 0.9, so 20 becomes 18.
             long unitBits = 0xff00000000L & fontSize;
             if (unitBits == 0L) {
-                IllegalArgumentFailure.a("Cannot perform operation for Unspecified type.");
+                IllegalArgumentFailure.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             StyledText(subtitle, TextStyle.a(titleStyle, 0L, VectorResourceLoader.w(TextUnit.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.secondaryContent,
                     paddingTopStartDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimerPresetsOrRowRestart(theme, selected, onClick, modifier, changed);
+            scope.block = new TimerPresetsOrRowRestart(theme, selected, onClick, modifier, changed);
         }
     }
 
@@ -2159,14 +2159,14 @@ public final class ComposeHelpers {
     public static final boolean trySetValue(PersistentListRecord record, int snapshotId, PersistentList value, boolean bumpCount) {
         boolean set;
         synchronized (stateLock) {
-            int version = record.d;
+            int version = record.modification;
             if (version == snapshotId) {
-                record.c = value;
+                record.list = value;
                 set = true;
                 if (bumpCount) {
-                    record.e++;
+                    record.structuralChange++;
                 }
-                record.d = version + 1;
+                record.modification = version + 1;
             } else {
                 set = false;
             }
@@ -2615,7 +2615,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The flow is read once for the initial value, the lifecycle comes from LocalLifecycleOwner.a, and LifecycleState.STARTED
+     * The flow is read once for the initial value, the lifecycle comes from LocalLifecycleOwner.key, and LifecycleState.STARTED
      * is passed as the minimum state. The producer CollectFlowProducer is rebuilt when lifecycle, minimum state,
      * context or flow changes. The state cell is created only once, so a new flow does not reset
      * the shown value by itself.
@@ -2623,51 +2623,51 @@ public final class ComposeHelpers {
     public static final MutableState rememberObservedState(MutableStateFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        LifecycleOwner owner = (LifecycleOwner) composer.j(LocalLifecycleOwner.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.key);
         Object initial = flow.getValue();
         Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
         LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
-        CombinedContext context = CombinedContext.e;
+        CombinedContext context = CombinedContext.Empty;
         keys[3] = context;
-        boolean producerChanged = composer.h(lifecycle) | composer.d(minState.ordinal()) | composer.h(context)
-                | composer.h(flow);
-        Object producerSlot = composer.L();
-        EmptyMarker empty = ComposerCompanion.a;
+        boolean producerChanged = composer.changedInstance(lifecycle) | composer.changed(minState.ordinal()) | composer.changedInstance(context)
+                | composer.changedInstance(flow);
+        Object producerSlot = composer.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.Empty;
         if (producerChanged || producerSlot == empty) {
             CollectFlowProducer created = new CollectFlowProducer(lifecycle, minState, context, flow, null, 4);
-            composer.e0(created);
+            composer.updateRememberedValue(created);
             producerSlot = created;
         }
         Function2 producer = (Function2) producerSlot;
-        Object stateSlot = composer.L();
+        Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
-            stateSlot = RuntimeStatics.s(initial);
-            composer.e0(stateSlot);
+            stateSlot = RuntimeStatics.mutableStateOf(initial);
+            composer.updateRememberedValue(stateSlot);
         }
         MutableState state = (MutableState) stateSlot;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
-        boolean blockChanged = composer.h(producer);
-        Object blockSlot = composer.L();
+        boolean blockChanged = composer.changedInstance(producer);
+        Object blockSlot = composer.rememberedValue();
         if (blockChanged || blockSlot == empty) {
             blockSlot = new ProduceStateBlock(producer, state, null, 1);
-            composer.e0(blockSlot);
+            composer.updateRememberedValue(blockSlot);
         }
         Function2 block = (Function2) blockSlot;
-        CoroutineContext effectContext = composer.Q;
+        CoroutineContext effectContext = composer.applyCoroutineContext;
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
         for (Object key : effectKeys) {
-            keysChanged |= composer.f(key);
+            keysChanged |= composer.changed(key);
         }
-        Object effectSlot = composer.L();
+        Object effectSlot = composer.rememberedValue();
         // An unchanged key set with a stored effect returns early; otherwise a new RememberedEffect holding the
         // current block is stored.
         if (!keysChanged && effectSlot != empty) {
             return state;
         }
-        composer.e0(new RememberedEffect(effectContext, block));
+        composer.updateRememberedValue(new RememberedEffect(effectContext, block));
         return state;
     }
 
@@ -2770,8 +2770,8 @@ public final class ComposeHelpers {
 
     public static final Paint nativePaint(AndroidPaint paint) {
         if (paint == null) {
-            UnsupportedOperationFailure.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassReference.a(paint.getClass()).a());
+            UnsupportedOperationFailure.throwUnsupportedOperationException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + ClassReference.of(paint.getClass()).getSimpleName());
         }
         return paint.a;
     }
@@ -2808,7 +2808,7 @@ public final class ComposeHelpers {
                             Object isGranted = grantedIterator.next();
                             pairs.add(new Pair(name, isGranted));
                         }
-                        return PairMaps.K(pairs);
+                        return PairMaps.toMap(pairs);
                     }
                 }
                 // A cancelled request or missing extras gives MapsKt.emptyMap().

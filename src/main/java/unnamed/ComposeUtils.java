@@ -25,15 +25,15 @@ public final class ComposeUtils {
      */
     public static void Settings(long memory, int sampleRate, float level, MemoryFill detail, ThemeId theme, IconMorph morph, Function0 onBack,
             Function1 onMemory, Function1 onSampleRate, Function1 onTheme, Function1 onMorph, Composer composer, int changed) {
-        composer.W(-1178562212);
-        AppTheme current = (AppTheme) composer.j(LocalTheme.KEY);
+        composer.startRestartGroup(-1178562212);
+        AppTheme current = (AppTheme) composer.consume(LocalTheme.KEY);
         ThemeColors colors = current.colors;
         HomeScreen.begin(composer, ColumnPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.r, composer, 6),
                 ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.background, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
         HomeScreen.begin(composer, RowPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.p, composer, 54), SizeModifiers.l);
         ComposeHelpers.LabeledActionButton("Back", onBack, EmptyModifier.a, ButtonStyle.Ghost, true, null, composer, 0, 32);
         ComposeHelpers.StyledText("Settings", current.type.titleStyle, colors.content, null, null, composer, 0, 24);
-        composer.q(true);
+        composer.endGroup(true);
         ComposeHelpers.StyledText("Memory · holding " + HomeScreen.formatTime(detail.held) + " of " + HomeScreen.formatTime(detail.capacity),
                 current.type.labelStyle, colors.secondaryContent, null, null, composer, 0, 24);
         for (long size : MEMORY_SIZES) {
@@ -55,9 +55,9 @@ public final class ComposeUtils {
             Box.a(drawBehind(SizeModifiers.J(EmptyModifier.a, 64.0F), HomeScreen.indicator(current, option, level, true, detail.held, composer)), composer, 0);
             ComposeHelpers.SelectableOption(option.name(), option == morph, () -> onMorph.invoke(option),
                     new LayoutWeightElement(1.0F, true), null, true, composer, 0, 48);
-            composer.q(true);
+            composer.endGroup(true);
         }
-        composer.q(true);
-        composer.s();
+        composer.endGroup(true);
+        composer.endRestartGroup();
     }
 }

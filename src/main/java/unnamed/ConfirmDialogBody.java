@@ -37,15 +37,15 @@ public final class ConfirmDialogBody implements Function2 {
         HomeScreen.begin(c, ColumnPolicies.a(new SpacedArrangement(14.0F, new ErrorReporter(0)), Alignments.r, c, 6),
                 ComposeHelpers.paddingAll(ComposeHelpers.withBrush(colors.surface, Comparisons.i(SizeModifiers.l, theme.shapes.badgeShape)), 20.0F));
         ComposeHelpers.StyledText(this.title, theme.type.labelStyle, colors.content, null, null, c, 0, 24);
-        content.h(c, 0);
+        content.invokeComposable(c, 0);
         ComposeHelpers.LabeledActionButton(dismissText, onDismiss, SizeModifiers.l, ButtonStyle.Ghost, true, null, c, 0, 32);
-        c.V(-1301514216);
+        c.startReplaceGroup(-1301514216);
         if (extraText != null) {
             ComposeHelpers.LabeledActionButton(extraText, onExtra, SizeModifiers.l, ButtonStyle.Filled, true, null, c, 0, 32);
         }
-        c.q(false);
+        c.endGroup(false);
         ComposeHelpers.LabeledActionButton(confirmText, onConfirm, SizeModifiers.l, ButtonStyle.Accent, true, null, c, 0, 32);
-        c.q(true);
+        c.endGroup(true);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class HomeScreen {
 
     /** Remembers a launcher for the contract; the latest onResult receives each result. */
     public static ActivityResultLauncher rememberLauncherForActivityResult(ComposeHelpers contract, Function1 onResult, Composer composer) {
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.a) {
-            slot = new ActivityResultLauncher(contract, (Activity) composer.j(AndroidCompositionLocals.b));
-            composer.e0(slot);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = new ActivityResultLauncher(contract, (Activity) composer.consume(AndroidCompositionLocals.b));
+            composer.updateRememberedValue(slot);
         }
         ActivityResultLauncher launcher = (ActivityResultLauncher) slot;
         launcher.callback = onResult;
@@ -64,8 +64,8 @@ public final class HomeScreen {
             Composer composer) {
         ThemeColors colors = theme.colors;
         return new LoadingIndicatorRenderer(new IndicatorOptions(morph), progress, colors.accent,
-                new Palette(colors.outline, colors.surface, colors.secondaryContent, colors.secondAccent), animate, RuntimeStatics.w(time % 1.0F, composer),
-                RuntimeStatics.w(time * 90.0F % 360.0F, composer));
+                new Palette(colors.outline, colors.surface, colors.secondaryContent, colors.secondAccent), animate, RuntimeStatics.rememberUpdatedState(time % 1.0F, composer),
+                RuntimeStatics.rememberUpdatedState(time * 90.0F % 360.0F, composer));
     }
 
     /**
@@ -74,8 +74,8 @@ public final class HomeScreen {
      */
     public static void Home(UiState state, Function0 onToggleListen, Function2 onSave, Function1 onSaveAndContinue, Function0 onStop,
             Function0 onSettings, Function1 onShare, Function1 onOpen, Function0 onDismissSaved, Composer composer, int changed) {
-        composer.W(-1452216781);
-        AppTheme theme = (AppTheme) composer.j(LocalTheme.KEY);
+        composer.startRestartGroup(-1452216781);
+        AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
         ThemeColors colors = theme.colors;
         MutableState dialog = remember(composer, null);
         MutableState typing = remember(composer, Boolean.FALSE);
@@ -87,7 +87,7 @@ public final class HomeScreen {
         begin(composer, RowPolicies.a(ComposeStatics.d, Alignments.p, composer, 54), SizeModifiers.l);
         ComposeHelpers.StyledText("Gecko", theme.type.titleStyle, colors.content, new LayoutWeightElement(1.0F, true), null, composer, 0, 16);
         ComposeHelpers.IconButtonWithColor(R.drawable.ic_ph_gear, "Settings", onSettings, null, colors.content, composer, 0);
-        composer.q(true);
+        composer.endGroup(true);
         float progress = state.listening ? state.level : held / state.fill.capacity;
         Box.a(ComposeUtils.drawBehind(SizeModifiers.J(EmptyModifier.a, 220.0F), indicator(theme, state.morph, progress, state.listening, held, composer)),
                 composer, 0);
@@ -98,14 +98,14 @@ public final class HomeScreen {
         ComposeHelpers.TimerPresets(held > 0.0F, held > 0.0F ? formatTime(held) : "",
                 seconds -> open(dialog, typing, span, name, false, (Float) seconds, held),
                 seconds -> open(dialog, typing, span, name, true, (Float) seconds, held), composer, 0);
-        composer.V(-1452216782);
+        composer.startReplaceGroup(-1452216782);
         if (state.recording) {
             ComposeHelpers.StyledText("Recording…", theme.type.bodyStyle, colors.accent, null, null, composer, 0, 24);
             ComposeHelpers.LabeledActionButton("Stop recording", onStop, SizeModifiers.l, ButtonStyle.Inverted, true, null, composer, 0,
                     32);
         }
-        composer.q(false);
-        composer.V(-1452216783);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1452216783);
         File saved = state.saved;
         if (saved != null) {
             ComposeHelpers.StatusBadge(SizeModifiers.l, ComposeUtils.rememberKeyedValue(-1452216784, (Function2) (c, ch) -> {
@@ -118,12 +118,12 @@ public final class HomeScreen {
                         inner, 0, 32);
                 ComposeHelpers.LabeledActionButton("Dismiss", onDismissSaved, SizeModifiers.l, ButtonStyle.Ghost, true, null, inner, 0,
                         32);
-                inner.q(true);
+                inner.endGroup(true);
                 return Unit.INSTANCE;
             }, composer), composer, 0);
         }
-        composer.q(false);
-        composer.V(-1452216785);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1452216785);
         Float preset = (Float) dialog.getValue();
         if (preset != null) {
             boolean typed = (Boolean) typing.getValue();
@@ -133,13 +133,13 @@ public final class HomeScreen {
             Function0 close = () -> set(dialog, null);
             ComposeHelpers.ConfirmDialog(close, "Save the last " + formatTime(Math.min(seconds, held)), ComposeUtils.rememberKeyedValue(-1452216786, (Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
-                        inner.V(-1452216787);
+                        inner.startReplaceGroup(-1452216787);
                         if (typed) {
                             ComposeHelpers.StyledText("Span (m:ss or seconds)", theme.type.bodyStyle, colors.secondaryContent, null, null,
                                     inner, 0, 24);
                             ComposeHelpers.StyledTextButton(spanText, text -> set(span, text), null, inner, 0);
                         }
-                        inner.q(false);
+                        inner.endGroup(false);
                         ComposeHelpers.StyledText("Name", theme.type.bodyStyle, colors.secondaryContent, null, null, inner, 0, 24);
                         ComposeHelpers.StyledTextButton(nameText, text -> set(name, text), null, inner, 0);
                         return Unit.INSTANCE;
@@ -151,9 +151,9 @@ public final class HomeScreen {
                         return onSaveAndContinue.invoke(seconds);
                     }, composer, 0, 32);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.s();
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endRestartGroup();
     }
 
     private static Object set(MutableState state, Object value) {
@@ -171,10 +171,10 @@ public final class HomeScreen {
     }
 
     private static MutableState remember(Composer composer, Object initial) {
-        Object slot = composer.L();
-        if (slot == ComposerCompanion.a) {
-            slot = RuntimeStatics.s(initial);
-            composer.e0(slot);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = RuntimeStatics.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
         }
         return (MutableState) slot;
     }

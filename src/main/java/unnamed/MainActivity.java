@@ -22,11 +22,11 @@ public class MainActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new RecorderViewModel(getFilesDir());
-        lifecycle.c(LifecycleState.CREATED);
+        lifecycle.setCurrentState(LifecycleState.CREATED);
         PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
         locals.put(AndroidCompositionLocals.b, this);
         locals.put(AndroidCompositionLocals.c, getResources());
-        locals.put(LocalLifecycleOwner.a, this);
+        locals.put(LocalLifecycleOwner.key, this);
         composer = new Composer(locals);
         Function1 share = file -> start(new Intent(Intent.ACTION_SEND).setType("audio/wav")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile((File) file)));
@@ -46,31 +46,31 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.c(LifecycleState.STARTED);
+        lifecycle.setCurrentState(LifecycleState.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.c(LifecycleState.RESUMED);
+        lifecycle.setCurrentState(LifecycleState.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.c(LifecycleState.STARTED);
+        lifecycle.setCurrentState(LifecycleState.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.c(LifecycleState.CREATED);
+        lifecycle.setCurrentState(LifecycleState.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.c(LifecycleState.DESTROYED);
-        viewModel.b();
+        lifecycle.setCurrentState(LifecycleState.DESTROYED);
+        viewModel.clear();
         super.onDestroy();
     }
 

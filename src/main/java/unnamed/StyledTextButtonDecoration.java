@@ -19,11 +19,11 @@ public final class StyledTextButtonDecoration implements Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.V(-1301514215);
+        c.startReplaceGroup(-1301514215);
         if (text.isEmpty()) {
             ComposeHelpers.StyledText("Type here", theme.type.bodyStyle, Color.b(0.45F, this.colors.content), null, null, c, 6, 24);
         }
-        c.q(false);
+        c.endGroup(false);
         ((Function2) innerTextField).invoke(c, 0);
         return Unit.INSTANCE;
     }

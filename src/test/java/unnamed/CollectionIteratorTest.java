@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class CollectionIteratorTest {
     private static ArrayBackedMap map() {
-        return (ArrayBackedMap) PairMaps.K(List.of(new Pair("a", 1), new Pair("b", 2), new Pair("c", 3)));
+        return (ArrayBackedMap) PairMaps.toMap(List.of(new Pair("a", 1), new Pair("b", 2), new Pair("c", 3)));
     }
 
     private static List walk(Iterator it) {

@@ -18,26 +18,26 @@ public class ComposeHelpersStateTest {
         StateObject s = state("a");
         assertEquals(true, ComposeHelpers.runUntilCommitted(s, b -> ((PersistentListBuilder) b).add("b")));
         PersistentListRecord r = ComposeHelpers.currentState(s);
-        assertEquals(List.of("a", "b"), r.c);
-        assertEquals(1, r.d);
+        assertEquals(List.of("a", "b"), r.list);
+        assertEquals(1, r.modification);
         assertEquals(1, ComposeHelpers.currentCount(s));
 
         assertEquals(false, ComposeHelpers.runUntilCommitted(s, b -> false));
-        assertEquals(1, s.e.d);
+        assertEquals(1, s.firstStateRecord.modification);
         assertEquals(1, ComposeHelpers.currentCount(s));
 
         int[] runs = {0};
         boolean result = ComposeHelpers.runUntilCommitted(s, b -> {
             if (runs[0]++ == 0) {
-                assertTrue(ComposeHelpers.trySetValue(s.e, s.e.d, new PersistentList(List.of("x")), true));
+                assertTrue(ComposeHelpers.trySetValue(s.firstStateRecord, s.firstStateRecord.modification, new PersistentList(List.of("x")), true));
             }
             return ((PersistentListBuilder) b).add("c");
         });
         assertTrue(result);
         assertEquals(2, runs[0]);
-        assertEquals(List.of("x", "c"), ComposeHelpers.currentState(s).c);
+        assertEquals(List.of("x", "c"), ComposeHelpers.currentState(s).list);
         assertEquals(3, ComposeHelpers.currentCount(s));
-        assertFalse(ComposeHelpers.trySetValue(s.e, 0, new PersistentList(List.of()), true));
+        assertFalse(ComposeHelpers.trySetValue(s.firstStateRecord, 0, new PersistentList(List.of()), true));
     }
 
     @Test
@@ -47,16 +47,16 @@ public class ComposeHelpersStateTest {
         CoroutineContextElement a = () -> ka;
         CoroutineContextElement a2 = () -> ka;
         CoroutineContextElement b = () -> kb;
-        assertSame(a, ComposeHelpers.plusOrSelf(a, CombinedContext.e));
+        assertSame(a, ComposeHelpers.plusOrSelf(a, CombinedContext.Empty));
         CoroutineContext both = ComposeHelpers.plusOrSelf(a, b);
-        assertSame(a, both.g(ka));
-        assertSame(b, both.g(kb));
+        assertSame(a, both.get(ka));
+        assertSame(b, both.get(kb));
         assertSame(a2, ComposeHelpers.plusOrSelf(a, a2));
         CoroutineContext replaced = ComposeHelpers.plusOrSelf(a, b.i(a2));
-        assertSame(a2, replaced.g(ka));
-        assertSame(b, replaced.g(kb));
-        assertSame(b, replaced.m(ka));
-        assertSame(CombinedContext.e, ComposeHelpers.minusKey(a, ka));
+        assertSame(a2, replaced.get(ka));
+        assertSame(b, replaced.get(kb));
+        assertSame(b, replaced.minusKey(ka));
+        assertSame(CombinedContext.Empty, ComposeHelpers.minusKey(a, ka));
         assertSame(a, ComposeHelpers.minusKey(a, kb));
         assertSame(a, ComposeHelpers.getIfKeyMatches(a, ka));
         assertNull(ComposeHelpers.getIfKeyMatches(a, kb));
@@ -67,8 +67,8 @@ public class ComposeHelpersStateTest {
         ViewModel vm = new ViewModel() {};
         CoroutineScope scope = ComposeHelpers.getViewModelScope(vm);
         assertSame(scope, ComposeHelpers.getViewModelScope(vm));
-        assertSame(scope, vm.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"));
-        assertTrue(scope.a instanceof SupervisorJob);
+        assertSame(scope, vm.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"));
+        assertTrue(scope.coroutineContext instanceof SupervisorJob);
     }
 
     @Test

@@ -75,18 +75,18 @@ public class ComposeHelpersTest {
         assertEquals("Function22", ComposeHelpers.toKotlinSimpleName("kotlin.jvm.functions.Function22"));
         assertNull(ComposeHelpers.toKotlinSimpleName("kotlin.jvm.functions.Function23"));
         assertNull(ComposeHelpers.toKotlinQualifiedName("[I"));
-        assertEquals("Any", ClassReference.a(Object.class).a());
-        assertEquals("Thread", ClassReference.a(Thread.class).a());
+        assertEquals("Any", ClassReference.of(Object.class).getSimpleName());
+        assertEquals("Thread", ClassReference.of(Thread.class).getSimpleName());
     }
 
     @Test
     public void intersectRangeMovesTheRangeAroundTheDeletedSpan() {
-        assertEquals(SupervisorJob.e(3, 8), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(2, 4)));
-        assertEquals(SupervisorJob.e(2, 8), ComposeHelpers.intersectRange(SupervisorJob.e(2, 10), SupervisorJob.e(4, 6)));
-        assertEquals(SupervisorJob.e(5, 8), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(8, 12)));
-        assertEquals(SupervisorJob.e(3, 6), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(3, 7)));
-        assertEquals(SupervisorJob.e(3, 3), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(3, 12)));
-        assertEquals(SupervisorJob.e(5, 10), ComposeHelpers.intersectRange(SupervisorJob.e(5, 10), SupervisorJob.e(10, 12)));
+        assertEquals(SupervisorJob.packTextRange(3, 8), ComposeHelpers.intersectRange(SupervisorJob.packTextRange(5, 10), SupervisorJob.packTextRange(2, 4)));
+        assertEquals(SupervisorJob.packTextRange(2, 8), ComposeHelpers.intersectRange(SupervisorJob.packTextRange(2, 10), SupervisorJob.packTextRange(4, 6)));
+        assertEquals(SupervisorJob.packTextRange(5, 8), ComposeHelpers.intersectRange(SupervisorJob.packTextRange(5, 10), SupervisorJob.packTextRange(8, 12)));
+        assertEquals(SupervisorJob.packTextRange(3, 6), ComposeHelpers.intersectRange(SupervisorJob.packTextRange(5, 10), SupervisorJob.packTextRange(3, 7)));
+        assertEquals(SupervisorJob.packTextRange(3, 3), ComposeHelpers.intersectRange(SupervisorJob.packTextRange(5, 10), SupervisorJob.packTextRange(3, 12)));
+        assertEquals(SupervisorJob.packTextRange(5, 10), ComposeHelpers.intersectRange(SupervisorJob.packTextRange(5, 10), SupervisorJob.packTextRange(10, 12)));
     }
 
     @Test
