@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Alignments {
-    public static final Alignment f = new Alignment("TopStart");
-    public static final Alignment j = new Alignment("Center");
-    public static final Alignment o = new Alignment("Top");
-    public static final Alignment p = new Alignment("CenterVertically");
-    public static final Alignment r = new Alignment("CenterHorizontally");
+    public static final Alignment TopStart = new Alignment("TopStart");
+    public static final Alignment Center = new Alignment("Center");
+    public static final Alignment Top = new Alignment("Top");
+    public static final Alignment CenterVertically = new Alignment("CenterVertically");
+    public static final Alignment CenterHorizontally = new Alignment("CenterHorizontally");
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's LocalContext (b) and LocalResources (c) keys.
+// Stand-in for Compose UI's LocalContext and LocalResources keys.
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final Object b = new Object();
-    public static final Object c = new Object();
+    public static final Object LocalContext = new Object();
+    public static final Object LocalResources = new Object();
 }

@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class AndroidPaint {
-    public final Paint a;
+    public final Paint internalPaint;
 
     public AndroidPaint(Paint a) {
-        this.a = a;
+        this.internalPaint = a;
     }
 }

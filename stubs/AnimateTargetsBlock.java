@@ -20,7 +20,7 @@ public final class AnimateTargetsBlock implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return channel.consumeEach(target -> {
-            animatable.b(target);
+            animatable.animateTo(target);
             Object listener = finishedListener.getValue();
             if (listener != null) {
                 ((Function1) listener).invoke(target);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnimationConstants {
-    public static final int a = 300;
+    public static final int DefaultDurationMillis = 300;
 }

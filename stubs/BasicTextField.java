@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class BasicTextField {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
             KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, SolidColor cursorBrush, ComposableLambda decorationBox,
             Composer composer, int changed) {
         LayoutNode node = composer.node("Layout");
-        node.policy = Box.c(Alignments.f, false);
+        node.policy = Box.boxMeasurePolicy(Alignments.TopStart, false);
         node.modifier = modifier;
         decorationBox.invoke((Function2) (c, ch) -> {
             LayoutNode field = ((Composer) c).node("TextField");

@@ -1,4 +1,4 @@
-// Stand-in for Compose's border modifier element (f) and systemBarsPadding (z: no insets here).
+// Stand-in for Compose's border modifier element and systemBarsPadding (no insets here).
 package unnamed;
 
 public final class BorderElement extends Modifier {
@@ -8,11 +8,11 @@ public final class BorderElement extends Modifier {
         this.color = color;
     }
 
-    public static Modifier f(Modifier modifier, float width, long color, RoundedCornerShape shape) {
-        return modifier.c(new BorderElement(width, color, shape));
+    public static Modifier border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
+        return modifier.then(new BorderElement(width, color, shape));
     }
 
-    public static Modifier z(Modifier modifier) {
+    public static Modifier systemBarsPadding(Modifier modifier) {
         return modifier;
     }
 }

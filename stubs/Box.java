@@ -1,14 +1,14 @@
-// Stand-in for Compose's Box: its measure policy (c) and the empty Box layout (a).
+// Stand-in for Compose's Box: its measure policy and the empty Box layout.
 package unnamed;
 
 public final class Box {
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box", null, alignment);
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         LayoutNode node = composer.node("Layout");
-        node.policy = c(Alignments.f, false);
+        node.policy = boxMeasurePolicy(Alignments.TopStart, false);
         node.modifier = modifier;
         composer.endGroup(true);
     }

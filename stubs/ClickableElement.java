@@ -21,17 +21,17 @@ public final class ClickableElement extends Modifier {
         this.onLongClick = onLongClick;
     }
 
-    public void a() {
+    public void performClick() {
         if (enabled) {
             if (source != null) {
-                source.b(true);
-                source.b(false);
+                source.emit(true);
+                source.emit(false);
             }
             onClick.invoke();
         }
     }
 
-    public void b() {
+    public void performLongClick() {
         if (enabled && onLongClick != null) {
             onLongClick.invoke();
         }

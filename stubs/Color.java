@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Color extends ColorValue {
-    public static final long f = 0L;
+    public static final long Transparent = 0L;
 
     public Color(long a) {
         super(a);
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return withAlpha(alpha, color);
     }
 }

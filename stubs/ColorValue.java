@@ -5,10 +5,10 @@ import java.util.List;
 
 public class ColorValue {
     public static final long HIGHLIGHT = 0xFFFFFFFFL;
-    public final long a;
+    public final long value;
 
     public ColorValue(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     /** The colour with its alpha replaced. */
@@ -19,7 +19,7 @@ public class ColorValue {
     static int[] argb(List colors) {
         int[] out = new int[colors.size()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = (int) ((ColorValue) colors.get(i)).a;
+            out[i] = (int) ((ColorValue) colors.get(i)).value;
         }
         return out;
     }

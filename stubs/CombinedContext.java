@@ -21,7 +21,7 @@ public final class CombinedContext implements CoroutineContext {
         return result;
     }
 
-    public CoroutineContext i(CoroutineContext other) {
+    public CoroutineContext plus(CoroutineContext other) {
         return other == Empty ? this : (CoroutineContext) other.fold(new KotlinLambdas(3, (byte) 0), this);
     }
 

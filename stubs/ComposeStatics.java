@@ -1,5 +1,5 @@
-// Stand-in for assorted Compose statics: BasicText (a), Channel (b), arrangements
-// (d, e), effects (e, f disposable; g launched; j side effect), clickable (u) and combinedClickable (v).
+// Stand-in for assorted Compose statics: BasicText, Channel, arrangements, effects (disposable,
+// launched, side effect), clickable and combinedClickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeStatics {
-    public static final SpacedArrangement d = new SpacedArrangement(0.0F, null);
-    public static final SpacedArrangement e = new SpacedArrangement(0.0F, new ErrorReporter(1));
+    public static final SpacedArrangement startArrangement = new SpacedArrangement(0.0F, null);
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement(0.0F, new ErrorReporter(1));
 
-    public static void a(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
+    public static void BasicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.node("Text");
         node.text = text;
@@ -19,19 +19,19 @@ public final class ComposeStatics {
         composer.endGroup(true);
     }
 
-    public static Channel b(int capacity, int overflow, Object onUndelivered) {
+    public static Channel Channel(int capacity, int overflow, Object onUndelivered) {
         return new Channel();
     }
 
-    public static void e(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         effect(composer.changed(key), effect, composer);
     }
 
-    public static void f(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         effect(composer.changed(key1) | composer.changed(key2), effect, composer);
     }
 
-    public static void g(Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         effect(composer.changed(key), block, composer);
     }
 
@@ -42,15 +42,15 @@ public final class ComposeStatics {
         }
     }
 
-    public static void j(Function0 effect, Composer composer) {
+    public static void SideEffect(Function0 effect, Composer composer) {
         composer.sideEffect(effect);
     }
 
-    public static Modifier u(Modifier modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
-        return modifier.c(new ClickableElement(null, true, (defaults & 1) != 0 || enabled, role, onClick));
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement(null, true, (defaults & 1) != 0 || enabled, role, onClick));
     }
 
-    public static Modifier v(Function0 onLongClick, Function0 onClick, MutableInteractionSource source, boolean enabled) {
+    public static Modifier combinedClickable(Function0 onLongClick, Function0 onClick, MutableInteractionSource source, boolean enabled) {
         return new ClickableElement(source, true, enabled, null, onClick, onLongClick);
     }
 }

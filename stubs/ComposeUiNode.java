@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

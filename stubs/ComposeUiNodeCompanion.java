@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory b = new NodeFactory("Layout");
-    public static final NodePropertySetter c = new NodePropertySetter(0);
-    public static final NodePropertySetter d = new NodePropertySetter(1);
-    public static final NodePropertySetter e = new NodePropertySetter(2);
-    public static final NodePropertySetter f = new NodePropertySetter(3);
-    public static final CompoundHashUpdater g = new CompoundHashUpdater();
+    public static final NodeFactory Constructor = new NodeFactory("Layout");
+    public static final NodePropertySetter SetModifier = new NodePropertySetter(0);
+    public static final NodePropertySetter SetResolvedCompositionLocals = new NodePropertySetter(1);
+    public static final NodePropertySetter SetMeasurePolicy = new NodePropertySetter(2);
+    public static final NodePropertySetter SetCompositeKeyHash = new NodePropertySetter(3);
+    public static final CompoundHashUpdater UpdateCompositeKeyHash = new CompoundHashUpdater();
 }

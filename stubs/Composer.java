@@ -188,7 +188,7 @@ public final class Composer {
         current().node = node;
         node.children.clear();
         LayoutNode parent = nodes.get(nodes.size() - 1);
-        node.p = parent;
+        node.parent = parent;
         parent.children.add(node);
         nodes.add(node);
     }
@@ -216,7 +216,7 @@ public final class Composer {
     public void skipToGroupEnd() {
     }
 
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 

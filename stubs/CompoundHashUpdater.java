@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class CompoundHashUpdater {
-    public void b(LayoutNode node, int hash) {
+    public void update(LayoutNode node, int hash) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext: fold, plus (i), minusKey and get.
+// Stand-in for kotlin.coroutines.CoroutineContext: fold, plus, minusKey and get.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public interface CoroutineContext {
     Object fold(Function2 operation, Object initial);
 
-    CoroutineContext i(CoroutineContext other);
+    CoroutineContext plus(CoroutineContext other);
 
     CoroutineContext minusKey(CoroutineContextKey key);
 

@@ -10,7 +10,7 @@ public interface CoroutineContextElement extends CoroutineContext {
         return operation.invoke(initial, this);
     }
 
-    default CoroutineContext i(CoroutineContext other) {
+    default CoroutineContext plus(CoroutineContext other) {
         return ComposeHelpers.plusOrSelf(this, other);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for DelegatingNode: t is its first delegate, delegates chained by j.
+// Stand-in for DelegatingNode: delegate is its first delegate, delegates chained by child.
 package unnamed;
 
 public class DelegatingNode extends ModifierNode {
-    public ModifierNode t;
+    public ModifierNode delegate;
 }

@@ -107,7 +107,7 @@ public final class DrawingScope {
 
     // A style other than StrokeStyle (FillStyle or null) fills.
     private static Paint paint(long color, Shader shader, Object style) {
-        Paint p = ComposeHelpers.createPaint().a;
+        Paint p = ComposeHelpers.createPaint().internalPaint;
         p.setColor((int) color);
         p.setShader(shader);
         if (style instanceof StrokeStyle st) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyModifier extends Modifier {
-    public static final EmptyModifier a = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,10 +1,10 @@
-// Stand-in for FocusTargetNode; P0 (invalidate focus) counts its calls in a.
+// Stand-in for FocusTargetNode; invalidateFocus counts its calls in invalidateCount.
 package unnamed;
 
 public class FocusTargetNode extends ModifierNode {
-    public int a;
+    public int invalidateCount;
 
-    public void P0() {
-        a++;
+    public void invalidateFocus() {
+        invalidateCount++;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontScaleConverter {
-    float a(float sp);
+    float convertSpToDp(float sp);
 }

@@ -12,7 +12,7 @@ public final class FontScaleConverterFactory {
             {0, 16, 20, 24, 26, 30, 34, 36, 38, 100}};
 
     /** The table for exactly this scale (piecewise linear, 1:1 past 100sp), else null. */
-    public static FontScaleConverter a(float fontScale) {
+    public static FontScaleConverter forScale(float fontScale) {
         for (int t = 0; t < SCALES.length; t++) {
             if (SCALES[t] == fontScale) {
                 float[] dp = DP[t];

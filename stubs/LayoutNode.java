@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutNode {
     public final String kind;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
-    public LayoutNode p;
-    public NodeChain I;
+    public LayoutNode parent;
+    public NodeChain nodes;
     public Object policy;
-    public Modifier modifier = EmptyModifier.a;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public String text;
     public Object data;
     public Function1 onValueChange;
@@ -23,8 +23,8 @@ public final class LayoutNode {
         this.kind = kind;
     }
 
-    public LayoutNode q() {
-        return p;
+    public LayoutNode getParent() {
+        return parent;
     }
 
     /** The modifier's elements, outermost first. */
@@ -92,7 +92,7 @@ public final class LayoutNode {
 
     /** The nearest clickable element on this node or an ancestor. */
     public ClickableElement clickable() {
-        for (LayoutNode node = this; node != null; node = node.p) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
             ClickableElement click = node.element(ClickableElement.class);
             if (click != null) {
                 return click;
@@ -102,11 +102,11 @@ public final class LayoutNode {
     }
 
     public void click() {
-        clickable().a();
+        clickable().performClick();
     }
 
     public void longClick() {
-        clickable().b();
+        clickable().performLongClick();
     }
 
     public void type(String value) {

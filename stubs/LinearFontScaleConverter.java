@@ -9,7 +9,7 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
     }
 
     @Override
-    public float a(float sp) {
+    public float convertSpToDp(float sp) {
         return sp * fontScale;
     }
 }

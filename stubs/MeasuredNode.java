@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MeasuredNode extends ModifierNode {
-    public long u;
+    public long size;
 }

@@ -16,16 +16,16 @@ public class Modifier {
         this.second = second;
     }
 
-    public final Modifier c(Modifier other) {
-        if (other == EmptyModifier.a) {
+    public final Modifier then(Modifier other) {
+        if (other == EmptyModifier.INSTANCE) {
             return this;
         }
-        return this == EmptyModifier.a ? other : new Modifier(this, other);
+        return this == EmptyModifier.INSTANCE ? other : new Modifier(this, other);
     }
 
     public final void collect(List<Modifier> out) {
         if (first == null) {
-            if (this != EmptyModifier.a) {
+            if (this != EmptyModifier.INSTANCE) {
                 out.add(this);
             }
         } else {

@@ -1,12 +1,13 @@
-// Stand-in for Modifier.Node: e the node itself (or its delegator), g kinds, h child kinds, i parent, j child, r attached, l layout node.
+// Stand-in for Modifier.Node: the node itself (or its delegator), its kinds and child kinds, parent, child,
+// whether it is attached, and its layout node.
 package unnamed;
 
 public class ModifierNode {
-    public ModifierNode e = this;
-    public int g;
-    public int h;
-    public ModifierNode i;
-    public ModifierNode j;
-    public boolean r;
-    public LayoutNode l;
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    public LayoutNode layoutNode;
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class MutableInteractionSource {
     private final ArrayList<Function1> collectors = new ArrayList<>();
 
-    public void b(boolean pressed) {
+    public void emit(boolean pressed) {
         for (Function1 collector : new ArrayList<>(collectors)) {
             collector.invoke(pressed);
         }
     }
 
     /** Adds a collector of press (true) and release (false); the returned function removes it. */
-    public Function0 c(Function1 collector) {
+    public Function0 collect(Function1 collector) {
         collectors.add(collector);
         return () -> collectors.remove(collector);
     }

@@ -1,20 +1,20 @@
-// Stand-in for MutableVector of nodes, used as a stack: a items, d size, b push (HomeScreen.pop pops).
+// Stand-in for MutableVector of nodes, used as a stack: content, size, add pushes (HomeScreen.pop pops).
 package unnamed;
 
 import java.util.Arrays;
 
 public final class MutableVector {
-    public ModifierNode[] a;
-    public int d;
+    public ModifierNode[] content;
+    public int size;
 
     public MutableVector(ModifierNode[] a) {
-        this.a = a;
+        this.content = a;
     }
 
-    public void b(ModifierNode node) {
-        if (d == a.length) {
-            a = Arrays.copyOf(a, Math.max(16, d * 2));
+    public void add(ModifierNode node) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        a[d++] = node;
+        content[size++] = node;
     }
 }

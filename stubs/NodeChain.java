@@ -1,8 +1,8 @@
-// Stand-in for NodeChain: g outer coordinator (an NodeCoordinator), i tail, j head.
+// Stand-in for NodeChain: the outer coordinator (a NodeCoordinator), the tail and the head.
 package unnamed;
 
 public final class NodeChain {
-    public Object g;
-    public ModifierNode i;
-    public ModifierNode j;
+    public Object outerCoordinator;
+    public ModifierNode tail;
+    public ModifierNode head;
 }

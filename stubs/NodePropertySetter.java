@@ -8,7 +8,7 @@ public final class NodePropertySetter {
         this.id = id;
     }
 
-    public void b(LayoutNode node, Object value) {
+    public void set(LayoutNode node, Object value) {
         switch (id) {
             case 0:
                 node.modifier = (Modifier) value;

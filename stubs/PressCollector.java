@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class PressCollector implements Function2 {
     public final MutableInteractionSource source;
-    public final MutableState b;
+    public final MutableState pressedState;
 
     public PressCollector(MutableInteractionSource source, State pressed, Object continuation, int id) {
         this.source = source;
-        this.b = (MutableState) pressed;
+        this.pressedState = (MutableState) pressed;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return source.c(pressed -> {
-            b.setValue(pressed);
+        return source.collect(pressed -> {
+            pressedState.setValue(pressed);
             return Unit.INSTANCE;
         });
     }

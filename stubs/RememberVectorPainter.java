@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RememberVectorPainter {
-    public static VectorPainter S(VectorNode vector, Composer composer) {
+    public static VectorPainter rememberVectorPainter(VectorNode vector, Composer composer) {
         return new VectorPainter(vector);
     }
 }

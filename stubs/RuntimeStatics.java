@@ -19,11 +19,11 @@ public final class RuntimeStatics {
     }
 
     public static void set(NodePropertySetter setter, Composer composer, Object value) {
-        setter.b(composer.currentNode(), value);
+        setter.set(composer.currentNode(), value);
     }
 
     public static void setCompositeKeyHash(Composer composer, CompoundHashUpdater updater) {
-        updater.b(composer.currentNode(), Long.hashCode(composer.compoundKeyHash));
+        updater.update(composer.currentNode(), Long.hashCode(composer.compoundKeyHash));
     }
 
     public static void Image(VectorPainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,

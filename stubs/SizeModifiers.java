@@ -1,21 +1,21 @@
-// Stand-in for Compose size modifiers (fillMaxWidth l, fillMaxSize m, height w, size J), the Float
-// converter (n) and spring (L).
+// Stand-in for Compose size modifiers (fillMaxWidth, fillMaxSize, height, size), the Float converter and
+// spring.
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillElement l = new FillElement(1, 1.0F);
-    public static final FillElement m = new FillElement(3, 1.0F);
-    public static final FloatVectorConverter n = new FloatVectorConverter();
+    public static final FillElement FillWholeMaxWidth = new FillElement(1, 1.0F);
+    public static final FillElement FillWholeMaxSize = new FillElement(3, 1.0F);
+    public static final FloatVectorConverter FloatToVector = new FloatVectorConverter();
 
-    public static Modifier w(Modifier modifier, float height) {
-        return modifier.c(new SizeElement(0.0F, height, 0.0F, height, 5));
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(0.0F, height, 0.0F, height, 5));
     }
 
-    public static Modifier J(Modifier modifier, float size) {
-        return modifier.c(new SizeElement(size, size, size, size, 0));
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size, 0));
     }
 
-    public static SpringSpec L(int defaults, float visibilityThreshold) {
+    public static SpringSpec spring(int defaults, float visibilityThreshold) {
         return new SpringSpec(visibilityThreshold);
     }
 }

@@ -17,7 +17,7 @@ public final class Snapshots {
         return current;
     }
 
-    public static PersistentListRecord w(PersistentListRecord record, StateObject state, Snapshot snapshot) {
+    public static PersistentListRecord writableRecord(PersistentListRecord record, StateObject state, Snapshot snapshot) {
         return record;
     }
 

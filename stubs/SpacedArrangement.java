@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy; ComposeStatics.d and ComposeStatics.e are plain ones.
+// Stand-in for Compose's Arrangement.spacedBy; ComposeStatics.startArrangement and ComposeStatics.centerArrangement are plain ones.
 package unnamed;
 
 public final class SpacedArrangement {

@@ -15,5 +15,5 @@ public final class SupervisorJob implements CoroutineContextElement {
 
     public static long packTextRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 
-    public static void Spacer(Composer composer, Modifier modifier) { Box.a(modifier, composer, 0); }
+    public static void Spacer(Composer composer, Modifier modifier) { Box.Box(modifier, composer, 0); }
 }

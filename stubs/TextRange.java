@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class TextRange {
-    public static int f(long range) {
+    public static int start(long range) {
         return (int) (range >> 32);
     }
 
-    public static int e(long range) {
+    public static int end(long range) {
         return (int) range;
     }
 
-    public static int d(long range) {
-        return Math.abs(e(range) - f(range));
+    public static int length(long range) {
+        return Math.abs(end(range) - start(range));
     }
 }

@@ -13,7 +13,7 @@ public final class VectorNode {
     public final String pathData;
     public final float[] numbers;
     public final int[] colors;
-    public final List<VectorNode> f = new ArrayList<>();
+    public final List<VectorNode> children = new ArrayList<>();
 
     public VectorNode(String tag, String name, String pathData, float[] numbers, int[] colors) {
         this.tag = tag;

@@ -22,7 +22,7 @@ public final class VectorResourceLoader {
     }
 
     /** Parses from the parser's current start tag to its end; unknown tags are skipped, their children kept. */
-    public static VectorResourceLoader u(Resources.Theme theme, Resources res, XmlResourceParser parser, int changingConfigurations)
+    public static VectorResourceLoader loadVectorResourceInner(Resources.Theme theme, Resources res, XmlResourceParser parser, int changingConfigurations)
             throws XmlPullParserException, IOException {
         ArrayList<VectorNode> open = new ArrayList<>();
         VectorNode root = null;
@@ -46,7 +46,7 @@ public final class VectorResourceLoader {
                     if (parent == null) {
                         root = node;
                     } else {
-                        parent.f.add(node);
+                        parent.children.add(node);
                     }
                 }
                 open.add(node);
@@ -87,7 +87,7 @@ public final class VectorResourceLoader {
     }
 
     /** Packs a text unit: the unit's bits in the high word, the value's float bits in the low word. */
-    public static long w(float value, long unitBits) {
+    public static long packTextUnit(float value, long unitBits) {
         return unitBits | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -146,7 +146,7 @@ public final class ComposeHelpers {
                 } catch (MissingMainDispatcherException | IllegalStateException unavailable) {
                     // No main dispatcher available; keep the empty context
                 }
-                scope = new CoroutineScope(dispatcher.i(SupervisorJob.create()));
+                scope = new CoroutineScope(dispatcher.plus(SupervisorJob.create()));
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
@@ -194,7 +194,7 @@ public final class ComposeHelpers {
                 // then called with that snapshot whether or not the commit won.
                 synchronized (Snapshots.lock) {
                     snapshot = Snapshots.currentSnapshot();
-                    committed = trySetValue(Snapshots.w(record, state, snapshot), snapshotId, updated, true);
+                    committed = trySetValue(Snapshots.writableRecord(record, state, snapshot), snapshotId, updated, true);
                 }
                 Snapshots.notifyWrite(snapshot, state);
                 if (!committed) {
@@ -207,14 +207,14 @@ public final class ComposeHelpers {
     }
 
     public static final Modifier paddingAll(Modifier padding, float all) {
-        return padding.c(new PaddingElement(all, all, all, all));
+        return padding.then(new PaddingElement(all, all, all, all));
     }
 
     /**
      * PaddingElement receives horizontal, vertical, horizontal, vertical in that order.
      */
     public static final Modifier paddingSymmetric(Modifier padding, float horizontal, float vertical) {
-        return padding.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return padding.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -233,7 +233,7 @@ public final class ComposeHelpers {
     public static Modifier paddingTopStartDefault(Modifier padding, float f, float f2, int i) {
         float f3 = (i & 2) != 0 ? 0.0f : f;
         float f4 = (i & 8) != 0 ? 0.0f : f2;
-        return padding.c(new PaddingElement(0.0f, f3, 0.0f, f4));
+        return padding.then(new PaddingElement(0.0f, f3, 0.0f, f4));
     }
 
     /**
@@ -255,10 +255,10 @@ public final class ComposeHelpers {
      * called first.
      */
     public static final void visitAncestors(FocusTargetNode node) {
-        if (!node.e.r) {
+        if (!node.node.isAttached) {
             IllegalStateFailure.throwIllegalStateException("visitAncestors called on an unattached node");
         }
-        ModifierNode current = node.e.i;
+        ModifierNode current = node.node.parent;
         LayoutNode layoutNode = HomeScreen.requireLayoutNode(node);
         ModifierNode found;
         search: while (true) {
@@ -268,9 +268,9 @@ public final class ComposeHelpers {
             }
             // The aggregate bits in h let a whole level be passed over when no node in its chain
             // has 0x400 set.
-            if ((layoutNode.I.j.h & 0x400) != 0) {
-                for (; current != null; current = current.i) {
-                    if ((current.g & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x400) != 0) {
                         found = current;
                         MutableVector stack = null;
                         // A DelegatingNode holds its own chain under t. A single matching child is descended
@@ -281,11 +281,11 @@ public final class ComposeHelpers {
                             if (found instanceof FocusTargetNode) {
                                 break search;
                             }
-                            if ((found.g & 0x400) != 0 && found instanceof DelegatingNode) {
-                                ModifierNode child = ((DelegatingNode) found).t;
+                            if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode child = ((DelegatingNode) found).delegate;
                                 int count = 0;
-                                for (; child != null; child = child.j) {
-                                    if ((child.g & 0x400) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = child;
                                         } else {
@@ -296,10 +296,10 @@ public final class ComposeHelpers {
                                             // stack; it is pushed now so that it and the later
                                             // siblings are all visited.
                                             if (found != null) {
-                                                stack.b(found);
+                                                stack.add(found);
                                                 found = null;
                                             }
-                                            stack.b(child);
+                                            stack.add(child);
                                         }
                                     }
                                 }
@@ -314,11 +314,11 @@ public final class ComposeHelpers {
             }
             // Moving up a level restarts the scan at that level's nodes.i chain. When q() returns
             // null the search ends with found null.
-            layoutNode = layoutNode.q();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                NodeChain nodes = layoutNode.I;
+                NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    current = (TailModifierNode) nodes.i;
+                    current = (TailModifierNode) nodes.tail;
                     continue;
                 }
             }
@@ -326,11 +326,11 @@ public final class ComposeHelpers {
         }
         FocusTargetNode ancestor = (FocusTargetNode) found;
         if (ancestor != null) {
-            ancestor.P0();
-            node.P0();
+            ancestor.invalidateFocus();
+            node.invalidateFocus();
             return;
         }
-        node.P0();
+        node.invalidateFocus();
     }
 
     /**
@@ -771,42 +771,42 @@ public final class ComposeHelpers {
     /**
      * Moves a range to account for a deleted span and returns the new ends through SupervisorJob.packTextRange. The cases
      * follow how the spans overlap: deleted covering the whole range collapses it to a zero-length
-     * range at deleted's start; deleted inside the range lowers end by TextRange.d(deleted); a partial
+     * range at deleted's start; deleted inside the range lowers end by TextRange.length(deleted); a partial
      * overlap trims the side it covers; deleted wholly before the range shifts both ends down.
      * Spans starting at or after the range's end leave it unchanged. Worked numbers, with
-     * TextRange.d(deleted) = 2: range 5..10 with deleted 2..4 gives 3..8, and range 2..10 with deleted
+     * TextRange.length(deleted) = 2: range 5..10 with deleted 2..4 gives 3..8, and range 2..10 with deleted
      * 4..6 gives 2..8.
      */
     public static final long intersectRange(long range, long deleted) {
-        int start = TextRange.f(range);
-        int end = TextRange.e(range);
-        int deletedStart = TextRange.f(deleted);
-        int rangeEnd = TextRange.e(range);
+        int start = TextRange.start(range);
+        int end = TextRange.end(range);
+        int deletedStart = TextRange.start(deleted);
+        int rangeEnd = TextRange.end(range);
         // The single & evaluates both comparisons. The test is true when deleted starts before the
         // range ends and the range starts before deleted ends, i.e. they share at least one
         // position.
-        if ((deletedStart < rangeEnd) & (TextRange.f(range) < TextRange.e(deleted))) {
-            if ((TextRange.f(deleted) <= TextRange.f(range)) & (TextRange.e(range) <= TextRange.e(deleted))) {
-                start = TextRange.f(deleted);
+        if ((deletedStart < rangeEnd) & (TextRange.start(range) < TextRange.end(deleted))) {
+            if ((TextRange.start(deleted) <= TextRange.start(range)) & (TextRange.end(range) <= TextRange.end(deleted))) {
+                start = TextRange.start(deleted);
                 end = start;
-            } else if ((TextRange.f(range) <= TextRange.f(deleted)) & (TextRange.e(deleted) <= TextRange.e(range))) {
-                end -= TextRange.d(deleted);
+            } else if ((TextRange.start(range) <= TextRange.start(deleted)) & (TextRange.end(deleted) <= TextRange.end(range))) {
+                end -= TextRange.length(deleted);
             } else {
-                int overlapStart = TextRange.f(deleted);
-                // Inside this branch start is already below TextRange.e(deleted), so only the second
+                int overlapStart = TextRange.start(deleted);
+                // Inside this branch start is already below TextRange.end(deleted), so only the second
                 // test decides. If deleted starts after start, the tail is cut: range 5..10 with
                 // deleted 8..12 gives 5..8. Otherwise the head is cut: range 5..10 with deleted
-                // 3..7 and TextRange.d(deleted) = 4 gives 3..6.
-                if (start >= TextRange.e(deleted) || overlapStart > start) {
-                    end = TextRange.f(deleted);
+                // 3..7 and TextRange.length(deleted) = 4 gives 3..6.
+                if (start >= TextRange.end(deleted) || overlapStart > start) {
+                    end = TextRange.start(deleted);
                 } else {
-                    start = TextRange.f(deleted);
-                    end -= TextRange.d(deleted);
+                    start = TextRange.start(deleted);
+                    end -= TextRange.length(deleted);
                 }
             }
-        } else if (end > TextRange.f(deleted)) {
-            start -= TextRange.d(deleted);
-            end -= TextRange.d(deleted);
+        } else if (end > TextRange.start(deleted)) {
+            start -= TextRange.length(deleted);
+            end -= TextRange.length(deleted);
         }
         return SupervisorJob.packTextRange(start, end);
     }
@@ -832,15 +832,15 @@ public final class ComposeHelpers {
         } else {
             initialVelocity = f;
         }
-        return new AnimationState(SizeModifiers.n, Float.valueOf(0.0f), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(SizeModifiers.FloatToVector, Float.valueOf(0.0f), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final Density getVectorDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        // FontScaleConverterFactory.a may return null for a font scale; a LinearFontScaleConverter built from the same scale is used instead,
+        // FontScaleConverterFactory.forScale may return null for a font scale; a LinearFontScaleConverter built from the same scale is used instead,
         // so Density never gets a null converter.
-        FontScaleConverter converterFor = FontScaleConverterFactory.a(fontScale);
+        FontScaleConverter converterFor = FontScaleConverterFactory.forScale(fontScale);
         if (converterFor == null) {
             converterFor = new LinearFontScaleConverter(fontScale);
         }
@@ -894,7 +894,7 @@ public final class ComposeHelpers {
             if (!(Boolean) composer.consume(LocalInspectionMode.key)) {
                 composer.startReplaceGroup(-2044770427);
                 composer.startReplaceGroup(992349447);
-                Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 context.getClass();
                 Context current = context;
                 // Unwraps ContextWrapper layers until an Activity turns up. A chain that ends
@@ -947,7 +947,7 @@ public final class ComposeHelpers {
                             }
                             Function1 effect = (Function1) effectSlot;
                             composer.endGroup(false);
-                            ComposeStatics.e(launcher, effect, composer);
+                            ComposeStatics.DisposableEffect(launcher, effect, composer);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -981,7 +981,7 @@ public final class ComposeHelpers {
                         }
                         Function1 multiEffect = (Function1) multiEffectSlot;
                         composer.endGroup(false);
-                        ComposeStatics.f(permissionState, multiLauncher, multiEffect, composer);
+                        ComposeStatics.DisposableEffect(permissionState, multiLauncher, multiEffect, composer);
                         composer.endGroup(false);
                         break;
                     }
@@ -1010,7 +1010,7 @@ public final class ComposeHelpers {
                 grantedSlot = new AutoListenEffect(permissionState, viewModel, null);
                 composer.updateRememberedValue(grantedSlot);
             }
-            ComposeStatics.g((Function2) grantedSlot, composer, allGranted);
+            ComposeStatics.LaunchedEffect((Function2) grantedSlot, composer, allGranted);
             // Until every permission is granted only the prompt is shown, and the restart lambda
             // records variant 0 before returning.
             if (!permissionState.getAllPermissionsGranted()) {
@@ -1203,7 +1203,7 @@ public final class ComposeHelpers {
         // Skip test over six slots: 74898 = 0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536, i.e.
         // every slot reading 2.
         if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
-            Modifier none = EmptyModifier.a;
+            Modifier none = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = none;
             }
@@ -1233,22 +1233,22 @@ public final class ComposeHelpers {
                 collectSlot = new PressCollector(interactionSource, pressed, null, 22);
                 composer.updateRememberedValue(collectSlot);
             }
-            ComposeStatics.g((Function2) collectSlot, composer, interactionSource);
+            ComposeStatics.LaunchedEffect((Function2) collectSlot, composer, interactionSource);
             // The collector in d(...) drives pressed from the remembered interaction source. While
             // pressed, the target scale is theme.i.c; otherwise it is 1.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.motion.pressedScale : 1.0F;
-            int animationDefault = AnimationConstants.a;
+            int animationDefault = AnimationConstants.DefaultDurationMillis;
             composer.startReplaceGroup(1144115775);
             boolean thresholdChanged = composer.changed(0.01F);
             Object specSlot = composer.rememberedValue();
             if (thresholdChanged || specSlot == empty) {
-                specSlot = SizeModifiers.L(3, 0.01F);
+                specSlot = SizeModifiers.spring(3, 0.01F);
                 composer.updateRememberedValue(specSlot);
             }
             SpringSpec spec = (SpringSpec) specSlot;
             composer.endGroup(false);
             Float target = targetScale;
-            FloatVectorConverter converter = SizeModifiers.n;
+            FloatVectorConverter converter = SizeModifiers.FloatToVector;
             Object animatedSlot = composer.rememberedValue();
             if (animatedSlot == empty) {
                 animatedSlot = RuntimeStatics.mutableStateOf(null);
@@ -1265,7 +1265,7 @@ public final class ComposeHelpers {
             MutableState currentSpec = RuntimeStatics.rememberUpdatedState(spec, composer);
             Object channelSlot = composer.rememberedValue();
             if (channelSlot == empty) {
-                channelSlot = ComposeStatics.b(-1, 6, null);
+                channelSlot = ComposeStatics.Channel(-1, 6, null);
                 composer.updateRememberedValue(channelSlot);
             }
             Channel channel = (Channel) channelSlot;
@@ -1275,7 +1275,7 @@ public final class ComposeHelpers {
                 sendSlot = new SendTargetEffect(1, channel, target);
                 composer.updateRememberedValue(sendSlot);
             }
-            ComposeStatics.j((Function0) sendSlot, composer);
+            ComposeStatics.SideEffect((Function0) sendSlot, composer);
             boolean animateChanged = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changed(currentSpec)
                     | composer.changed(finishedListener);
             Object animateSlot = composer.rememberedValue();
@@ -1283,10 +1283,10 @@ public final class ComposeHelpers {
                 animateSlot = new AnimateTargetsBlock(channel, animatable, currentSpec, finishedListener, null, 0);
                 composer.updateRememberedValue(animateSlot);
             }
-            ComposeStatics.g((Function2) animateSlot, composer, channel);
+            ComposeStatics.LaunchedEffect((Function2) animateSlot, composer, channel);
             State scaleState = (State) animatedState.getValue();
             if (scaleState == null) {
-                scaleState = animatable.c;
+                scaleState = animatable.internalState;
             }
             // background is chosen before content is replaced below, so ordinal 3 derives it from
             // the theme's colors.c, not from its own content color.
@@ -1297,9 +1297,9 @@ public final class ComposeHelpers {
             } else if (styleOrdinal == 1) {
                 background = colors.secondAccent;
             } else if (styleOrdinal == 2) {
-                background = Color.f;
+                background = Color.Transparent;
             } else if (styleOrdinal == 3) {
-                background = Color.b(0.55F, content);
+                background = Color.copy(0.55F, content);
             } else {
                 ErrorReporter.noWhenBranchMatched();
                 return;
@@ -1317,21 +1317,21 @@ public final class ComposeHelpers {
                 return;
             }
             float scale = ((Number) scaleState.getValue()).floatValue();
-            // When the animated scale is exactly 1.0, the Comparisons.C step is left out.
+            // When the animated scale is exactly 1.0, the Comparisons.graphicsLayer step is left out.
             // paddingSymmetricDefault gets flag 2, so only the 18 horizontal padding applies.
             Modifier buttonModifier = paddingSymmetricDefault(withBrush(background,
-                    Comparisons.i(SizeModifiers.w(scale == 1.0F && scale == 1.0F ? resolvedModifier
-                    : Comparisons.C(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
-                    .c(style == ButtonStyle.Ghost ? BorderElement.f(none, shapes.borderWidth, colors.outline, shape) : none)
-                    .c(new ClickableElement(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
-            Alignment verticalAlignment = Alignments.p;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(ComposeStatics.e, verticalAlignment, composer, 54);
+                    Comparisons.clip(SizeModifiers.height(scale == 1.0F && scale == 1.0F ? resolvedModifier
+                    : Comparisons.graphicsLayer(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
+                    .then(style == ButtonStyle.Ghost ? BorderElement.border(none, shapes.borderWidth, colors.outline, shape) : none)
+                    .then(new ClickableElement(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
+            Alignment verticalAlignment = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeStatics.centerArrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, buttonModifier);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
-            // When composer.R holds, composer.k receives factory ComposeUiNodeCompanion.b; otherwise h0 is called. The
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+            // When composer.R holds, composer.k receives factory ComposeUiNodeCompanion.Constructor; otherwise h0 is called. The
             // RuntimeStatics calls that follow receive policy, locals, key hash and modifier in that order,
             // and every layout in this file repeats the same sequence.
             composer.startNode();
@@ -1340,12 +1340,12 @@ public final class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, rowPolicy);
-            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             if (resolvedIcon != null) {
                 composer.startReplaceGroup(-461572205);
                 // flags >> 15 & 0xe moves icon's slot (bits 16–18) into slot 0 for resId. 0x6030
@@ -1424,9 +1424,9 @@ public final class ComposeHelpers {
             RoundedCornerShape shape = shapes.optionShape;
             // Disabled wins over selected: a disabled option always gets the dimmed background. A
             // selected option fills with colors.e and uses colors.l text. An unselected one keeps
-            // colors.i, and its border comes from Color.b(0.5F, colors.j).
+            // colors.i, and its border comes from Color.copy(0.5F, colors.j).
             if (!enabled) {
-                background = Color.b(0.4F, background);
+                background = Color.copy(0.4F, background);
             } else if (selected) {
                 background = border;
             }
@@ -1437,13 +1437,13 @@ public final class ComposeHelpers {
                 textColor = colors.content;
             }
             if (!selected) {
-                border = Color.b(0.5F, colors.outline);
+                border = Color.copy(0.5F, colors.outline);
             }
-            Modifier outlined = BorderElement.f(withBrush(background, Comparisons.i(SizeModifiers.w(modifier, 50.0F), shape)), shapes.borderWidth, border,
+            Modifier outlined = BorderElement.border(withBrush(background, Comparisons.clip(SizeModifiers.height(modifier, 50.0F), shape)), shapes.borderWidth, border,
                     shape);
             Modifier clickable;
-            // With a trailing action, the clickable needs a remembered MutableInteractionSource and goes through ComposeStatics.v
-            // with both actions. Without one, only onClick is wired, through ComposeStatics.u.
+            // With a trailing action, the clickable needs a remembered MutableInteractionSource and goes through ComposeStatics.combinedClickable
+            // with both actions. Without one, only onClick is wired, through ComposeStatics.clickable.
             if (resolvedTrailing != null) {
                 composer.startReplaceGroup(-1934690284);
                 Object sourceSlot = composer.rememberedValue();
@@ -1451,32 +1451,32 @@ public final class ComposeHelpers {
                     sourceSlot = new MutableInteractionSource();
                     composer.updateRememberedValue(sourceSlot);
                 }
-                clickable = ComposeStatics.v(resolvedTrailing, onClick, (MutableInteractionSource) sourceSlot, enabled);
+                clickable = ComposeStatics.combinedClickable(resolvedTrailing, onClick, (MutableInteractionSource) sourceSlot, enabled);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1934370395);
                 composer.endGroup(false);
-                clickable = ComposeStatics.u(EmptyModifier.a, enabled, null, onClick, 14);
+                clickable = ComposeStatics.clickable(EmptyModifier.INSTANCE, enabled, null, onClick, 14);
             }
-            Modifier combined = outlined.c(clickable);
-            MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
+            Modifier combined = outlined.then(clickable);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, combined);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             StyledText(text, theme.type.optionStyle, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
             composer.endGroup(true);
         } else {
@@ -1520,47 +1520,47 @@ public final class ComposeHelpers {
             Float sixHours = 21600.0F;
             secondPresets[2] = new Pair("6 hrs", sixHours);
             Iterable rows = CollectionsKt.listOf(new List[]{firstRow, CollectionsKt.listOf(secondPresets)});
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = HomeScreen.materialize(composer, EmptyModifier.a);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = HomeScreen.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, columnPolicy);
-            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             composer.startReplaceGroup(2100197773);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                FillElement rowModifier = SizeModifiers.l;
-                RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.p, composer, 54);
+                FillElement rowModifier = SizeModifiers.FillWholeMaxWidth;
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.CenterVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = HomeScreen.materialize(composer, rowModifier);
-                ComposeUiNode.c.getClass();
-                NodeFactory rowFactory = ComposeUiNodeCompanion.b;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory rowFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, rowPolicy);
-                RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, rowLocals);
+                RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, rowHashValue);
-                RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
-                RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, rowMaterialized);
+                RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, rowHashValue);
+                RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+                RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(161575280);
                 for (Pair preset : (Iterable<Pair>) row) {
                     String presetLabel = (String) preset.getFirst();
@@ -1677,7 +1677,7 @@ public final class ComposeHelpers {
             }
             AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
-            Comparisons.b(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
+            Comparisons.Dialog(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
                     content, resolvedDismissText, onDismiss, resolvedExtraText, resolvedExtraAction, confirmText,
                     onConfirm), composer), composer, dirty & 0xe | 0x1b0, 0);
         } else {
@@ -1701,15 +1701,15 @@ public final class ComposeHelpers {
             ThemeColors colors = theme.colors;
             ThemeShapes shapes = theme.shapes;
             RoundedCornerShape shape = shapes.optionShape;
-            TextStyle textStyle = TextStyle.a(theme.type.bodyStyle, colors.content, 0L, 0, 16777214);
+            TextStyle textStyle = TextStyle.copy(theme.type.bodyStyle, colors.content, 0L, 0, 16777214);
             SolidColor cursorBrush = new SolidColor(colors.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(119);
-            Modifier clipped = Comparisons.i(SizeModifiers.l, shape);
-            BasicTextField.a(text, onClick, paddingSymmetric(BorderElement.f(withBrush(Color.b(0.35F, colors.fieldBackground), clipped), shapes.borderWidth, colors.outline,
+            Modifier clipped = Comparisons.clip(SizeModifiers.FillWholeMaxWidth, shape);
+            BasicTextField.BasicTextField(text, onClick, paddingSymmetric(BorderElement.border(withBrush(Color.copy(0.35F, colors.fieldBackground), clipped), shapes.borderWidth, colors.outline,
                     shape), 14.0F, 14.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                     ComposeUtils.rememberKeyedValue(-948650812, new StyledTextButtonDecoration(text, theme, colors, 1), composer), composer,
                     dirty & 0xe | 0x6180030);
-            resolvedModifier = EmptyModifier.a;
+            resolvedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1753,8 +1753,8 @@ public final class ComposeHelpers {
                 // Moves resId's slot into slot 1 (bits 4–6) and gives slot 0 fixed bits; the cache
                 // check below reads this layout.
                 int vectorFlags = flags << 3 & 0x70 | 6;
-                Context context = (Context) composer.consume(AndroidCompositionLocals.b);
-                Resources resources = (Resources) composer.consume(AndroidCompositionLocals.c);
+                Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+                Resources resources = (Resources) composer.consume(AndroidCompositionLocals.LocalResources);
                 Resources.Theme theme = context.getTheme();
                 Configuration configuration = resources.getConfiguration();
                 // resId is compared only when its slot does not already decide. A slot reading 32
@@ -1779,15 +1779,15 @@ public final class ComposeHelpers {
                             throw new XmlPullParserException("No start tag found");
                         }
                         // The resource's changingConfigurations go along with the parsed tree.
-                        vectorSlot = VectorResourceLoader.u(theme, resources, parser, value.changingConfigurations).vector;
+                        vectorSlot = VectorResourceLoader.loadVectorResourceInner(theme, resources, parser, value.changingConfigurations).vector;
                     } finally {
                         parser.close();
                     }
                     composer.updateRememberedValue(vectorSlot);
                 }
-                VectorPainter painter = RememberVectorPainter.S((VectorNode) vectorSlot, composer);
-                EmptyModifier none = EmptyModifier.a;
-                RuntimeStatics.Image(painter, contentDescription, SizeModifiers.J(none, size), null, null, 0.0F, new BlendModeColorFilter(5, tint), composer,
+                VectorPainter painter = RememberVectorPainter.rememberVectorPainter((VectorNode) vectorSlot, composer);
+                EmptyModifier none = EmptyModifier.INSTANCE;
+                RuntimeStatics.Image(painter, contentDescription, SizeModifiers.size(none, size), null, null, 0.0F, new BlendModeColorFilter(5, tint), composer,
                         8 | flags & 0x70, 56);
                 resolvedModifier = none;
             } else {
@@ -1825,37 +1825,37 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             composer.startGroup(-127, null, 0, null);
             // With bit 0 of changed set and composer.y() false, the caller's modifier is kept;
-            // otherwise EmptyModifier.a is used.
-            if ((changed & 1) != 0 && !composer.y()) {
+            // otherwise EmptyModifier.INSTANCE is used.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = EmptyModifier.a;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endReplaceGroup();
             AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
-            Modifier clickable = ComposeStatics.u(Comparisons.i(SizeModifiers.J(resolvedModifier, 44.0F), theme.shapes.optionShape), false, null, onClick, 15);
-            MeasurePolicy boxPolicy = Box.c(Alignments.j, false);
+            Modifier clickable = ComposeStatics.clickable(Comparisons.clip(SizeModifiers.size(resolvedModifier, 44.0F), theme.shapes.optionShape), false, null, onClick, 15);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, clickable);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // flags & 0x7e passes the resId and contentDescription slots through. flags >> 6 &
             // 0x380 moves tint from slot 4 (0xe000) into slot 2. defaults 24 omits modifier (8)
-            // and size (16), so size falls back to 22 while the box passes 44 to SizeModifiers.J.
+            // and size (16), so size falls back to 22 while the box passes 44 to SizeModifiers.size.
             VectorIconFromResource(resId, contentDescription, tint, null, 0.0F, composer,
                     flags & 0x7e | flags >> 6 & 0x380, 24);
             composer.endGroup(true);
@@ -1910,14 +1910,14 @@ public final class ComposeHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                resolvedModifier = EmptyModifier.a;
+                resolvedModifier = EmptyModifier.INSTANCE;
             }
             if (alignDefault != 0) {
                 resolvedAlign = null;
             }
-            // dirty >> 6 & 0x70 moves modifier's slot (bits 10–12) into slot 1 of ComposeStatics.a. With no
-            // textAlign, 0 goes into TextStyle.a.
-            ComposeStatics.a(text, resolvedModifier, TextStyle.a(style, color, 0L, resolvedAlign != null ? resolvedAlign.value : 0, 16744446),
+            // dirty >> 6 & 0x70 moves modifier's slot (bits 10–12) into slot 1 of ComposeStatics.BasicText. With no
+            // textAlign, 0 goes into TextStyle.copy.
+            ComposeStatics.BasicText(text, resolvedModifier, TextStyle.copy(style, color, 0L, resolvedAlign != null ? resolvedAlign.value : 0, 16744446),
                     0, false, 0, 0, composer, dirty & 0xe | dirty >> 6 & 0x70, 1016);
         } else {
             composer.skipToGroupEnd();
@@ -1944,16 +1944,16 @@ public final class ComposeHelpers {
             // colors) that is rebuilt when colors change; the others use plain fills. Any other
             // ordinal goes to ErrorReporter.noWhenBranchMatched.
             int ordinal = theme.surface.ordinal();
-            EmptyModifier none = EmptyModifier.a;
+            EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier decoration;
             if (ordinal == 0) {
                 composer.startReplaceGroup(-1670691318);
                 composer.endGroup(false);
-                decoration = BorderElement.f(withBrush(surface, none), borderWidth, Color.b(0.45F, outline), shape);
+                decoration = BorderElement.border(withBrush(surface, none), borderWidth, Color.copy(0.45F, outline), shape);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1670685021);
                 composer.endGroup(false);
-                decoration = BorderElement.f(withBrush(Color.b(0.72F, surface), none), borderWidth, Color.b(0.35F, accent), shape);
+                decoration = BorderElement.border(withBrush(Color.copy(0.72F, surface), none), borderWidth, Color.copy(0.35F, accent), shape);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(-1670663242);
                 boolean colorsChanged = composer.changed(colors);
@@ -1962,37 +1962,37 @@ public final class ComposeHelpers {
                     drawSlot = new StatusBadgeSurface(9, colors);
                     composer.updateRememberedValue(drawSlot);
                 }
-                decoration = BorderElement.f(ComposeUtils.drawBehind(none, (Function1) drawSlot), borderWidth, outline, shape);
+                decoration = BorderElement.border(ComposeUtils.drawBehind(none, (Function1) drawSlot), borderWidth, outline, shape);
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-1670658289);
                 composer.endGroup(false);
-                decoration = BorderElement.f(withBrush(surface, none), borderWidth, accent, shape);
+                decoration = BorderElement.border(withBrush(surface, none), borderWidth, accent, shape);
             } else {
                 composer.startReplaceGroup(-1670693933);
                 composer.endGroup(false);
                 ErrorReporter.noWhenBranchMatched();
                 return;
             }
-            Modifier padded = paddingAll(Comparisons.i(modifier, shape).c(decoration), 16.0F);
-            MeasurePolicy boxPolicy = Box.c(Alignments.f, false);
+            Modifier padded = paddingAll(Comparisons.clip(modifier, shape).then(decoration), 16.0F);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, padded);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             content.invokeComposable(composer, 6);
             composer.endGroup(true);
         } else {
@@ -2015,32 +2015,32 @@ public final class ComposeHelpers {
         // One slot, onGrant. The body is skipped when bit 0 is clear and the slot reads 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
-            Modifier padded = paddingSymmetric(BorderElement.z(SizeModifiers.m), 22.0F, 48.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.e, Alignments.r, composer, 6);
+            Modifier padded = paddingSymmetric(BorderElement.systemBarsPadding(SizeModifiers.FillWholeMaxSize), 22.0F, 48.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeStatics.centerArrangement, Alignments.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, padded);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(ComposeUiNodeCompanion.e, composer, columnPolicy);
-            RuntimeStatics.set(ComposeUiNodeCompanion.d, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.f, composer, hash);
-            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.g);
-            RuntimeStatics.set(ComposeUiNodeCompanion.c, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             ThemeTypography typography = theme.type;
             ThemeColors colors = theme.colors;
             StyledText("Gecko", typography.titleStyle, colors.content, null, null, composer, 6, 24);
             // Flags 5 keep both values: 12 goes to the second PaddingElement field and 24 to the fourth.
             StyledText("Needs the microphone to keep a rolling memory of sound — nothing leaves your device.",
-                    theme.type.bodyStyle, colors.secondaryContent, paddingTopStartDefault(EmptyModifier.a, 12.0F, 24.0F, 5), null, composer, 3078, 16);
-            FillElement fillWidth = SizeModifiers.l;
+                    theme.type.bodyStyle, colors.secondaryContent, paddingTopStartDefault(EmptyModifier.INSTANCE, 12.0F, 24.0F, 5), null, composer, 3078, 16);
+            FillElement fillWidth = SizeModifiers.FillWholeMaxWidth;
             Integer icon = R.drawable.ic_ph_microphone;
             // dirty << 3 & 0x70 moves onGrant into the onClick slot. 0xd86 fixes text (0x6),
             // modifier (0x180) and style (0xc00).
@@ -2073,35 +2073,35 @@ public final class ComposeHelpers {
             ThemeColors colors = currentTheme.colors;
             long outline = colors.outline;
             RoundedCornerShape swatchShape = shapes.buttonShape;
-            Modifier card = paddingAll(ComposeStatics.u(BorderElement.f(Comparisons.i(modifier, shapes.optionShape), shapes.borderWidth,
-                    selected ? colors.accent : Color.b(0.4F, outline), shapes.optionShape), false, null, onClick, 15), 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(ComposeStatics.d, Alignments.r, composer, 0);
+            Modifier card = paddingAll(ComposeStatics.clickable(BorderElement.border(Comparisons.clip(modifier, shapes.optionShape), shapes.borderWidth,
+                    selected ? colors.accent : Color.copy(0.4F, outline), shapes.optionShape), false, null, onClick, 15), 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeStatics.startArrangement, Alignments.CenterHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, card);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+            NodePropertySetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             RuntimeStatics.set(setPolicy, composer, columnPolicy);
-            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeStatics.set(setLocals, composer, locals);
             Integer hash = keyHash;
-            NodePropertySetter setHash = ComposeUiNodeCompanion.f;
+            NodePropertySetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             RuntimeStatics.set(setHash, composer, hash);
-            CompoundHashUpdater updateHash = ComposeUiNodeCompanion.g;
+            CompoundHashUpdater updateHash = ComposeUiNodeCompanion.UpdateCompositeKeyHash;
             RuntimeStatics.setCompositeKeyHash(composer, updateHash);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
             RuntimeStatics.set(setModifier, composer, materialized);
-            RowMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(6.0F, new ErrorReporter(0)), Alignments.o, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new ErrorReporter(0)), Alignments.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier none = EmptyModifier.a;
+            EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier rowMaterialized = HomeScreen.materialize(composer, none);
             composer.startNode();
             if (composer.inserting) {
@@ -2122,8 +2122,8 @@ public final class ComposeHelpers {
             swatches[3] = new Color(optionColors.content);
             Iterator iterator = CollectionsKt.listOf(swatches).iterator();
             while (iterator.hasNext()) {
-                Box.a(BorderElement.f(withBrush(((Color) iterator.next()).a, Comparisons.i(SizeModifiers.J(none, 18.0F), swatchShape)), 1.0F,
-                        Color.b(0.3F, outline), swatchShape), composer, 0);
+                Box.Box(BorderElement.border(withBrush(((Color) iterator.next()).value, Comparisons.clip(SizeModifiers.size(none, 18.0F), swatchShape)), 1.0F,
+                        Color.copy(0.3F, outline), swatchShape), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2131,14 +2131,14 @@ public final class ComposeHelpers {
                     16);
             String subtitle = theme.subtitle;
             long fontSize = titleStyle.span.fontSize;
-            TextUnitType[] units = TextUnit.b;
+            TextUnitType[] units = TextUnit.TextUnitTypes;
             // The title's bits 32–39 of fontSize are kept for the subtitle; when they are zero,
-            // IllegalArgumentFailure.throwIllegalArgumentException is called. The subtitle value is TextUnit.c(fontSize) × 0.9, so 20 becomes 18.
+            // IllegalArgumentFailure.throwIllegalArgumentException is called. The subtitle value is TextUnit.getValue(fontSize) × 0.9, so 20 becomes 18.
             long unitBits = 0xff00000000L & fontSize;
             if (unitBits == 0L) {
                 IllegalArgumentFailure.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
-            StyledText(subtitle, TextStyle.a(titleStyle, 0L, VectorResourceLoader.w(TextUnit.c(fontSize) * 0.9F, unitBits), 0, 16777213), colors.secondaryContent,
+            StyledText(subtitle, TextStyle.copy(titleStyle, 0L, VectorResourceLoader.packTextUnit(TextUnit.getValue(fontSize) * 0.9F, unitBits), 0, 16777213), colors.secondaryContent,
                     paddingTopStartDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
             composer.endGroup(true);
         } else {
@@ -2175,7 +2175,7 @@ public final class ComposeHelpers {
     }
 
     public static Modifier withBrush(long color, Modifier modifier) {
-        return modifier.c(new BackgroundElement(color));
+        return modifier.then(new BackgroundElement(color));
     }
 
     /**
@@ -2687,13 +2687,13 @@ public final class ComposeHelpers {
      * 20..60. If the node or the coordinator is not attached, the result is false.
      */
     public static final boolean hitTest(MeasuredNode node, long position) {
-        if (node.e.r) {
-            NodeCoordinator coordinator = (NodeCoordinator) HomeScreen.requireLayoutNode(node).I.g;
-            if (coordinator.V.r) {
-                long topLeft = coordinator.Q(0L);
+        if (node.node.isAttached) {
+            NodeCoordinator coordinator = (NodeCoordinator) HomeScreen.requireLayoutNode(node).nodes.outerCoordinator;
+            if (coordinator.tail.isAttached) {
+                long topLeft = coordinator.localToRoot(0L);
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));
                 float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
-                long size = node.u;
+                long size = node.size;
                 float bottom = (int) (size & 0xffffffffL) + top;
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 if (left <= x && x <= (int) (size >> 32) + left) {
@@ -2773,7 +2773,7 @@ public final class ComposeHelpers {
             UnsupportedOperationFailure.throwUnsupportedOperationException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
                     + ClassReference.of(paint.getClass()).getSimpleName());
         }
-        return paint.a;
+        return paint.internalPaint;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class ComposeUtils {
     }
 
     public static Modifier drawBehind(Modifier modifier, Function1 draw) {
-        return modifier.c(new DrawModifier(draw));
+        return modifier.then(new DrawModifier(draw));
     }
 
     /**
@@ -28,31 +28,31 @@ public final class ComposeUtils {
         composer.startRestartGroup(-1178562212);
         AppTheme current = (AppTheme) composer.consume(LocalTheme.KEY);
         ThemeColors colors = current.colors;
-        HomeScreen.begin(composer, ColumnPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.r, composer, 6),
-                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.background, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
-        HomeScreen.begin(composer, RowPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.p, composer, 54), SizeModifiers.l);
-        ComposeHelpers.LabeledActionButton("Back", onBack, EmptyModifier.a, ButtonStyle.Ghost, true, null, composer, 0, 32);
+        HomeScreen.begin(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.CenterHorizontally, composer, 6),
+                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.background, BorderElement.systemBarsPadding(SizeModifiers.FillWholeMaxSize)), 22.0F, 24.0F));
+        HomeScreen.begin(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.CenterVertically, composer, 54), SizeModifiers.FillWholeMaxWidth);
+        ComposeHelpers.LabeledActionButton("Back", onBack, EmptyModifier.INSTANCE, ButtonStyle.Ghost, true, null, composer, 0, 32);
         ComposeHelpers.StyledText("Settings", current.type.titleStyle, colors.content, null, null, composer, 0, 24);
         composer.endGroup(true);
         ComposeHelpers.StyledText("Memory · holding " + HomeScreen.formatTime(detail.held) + " of " + HomeScreen.formatTime(detail.capacity),
                 current.type.labelStyle, colors.secondaryContent, null, null, composer, 0, 24);
         for (long size : MEMORY_SIZES) {
             ComposeHelpers.SelectableOption((size >> 20) + " MB · " + HomeScreen.formatTime(size / (2.0F * sampleRate)),
-                    size == memory, () -> onMemory.invoke(size), SizeModifiers.l, null, true, composer, 0, 48);
+                    size == memory, () -> onMemory.invoke(size), SizeModifiers.FillWholeMaxWidth, null, true, composer, 0, 48);
         }
         ComposeHelpers.StyledText("Sample rate", current.type.labelStyle, colors.secondaryContent, null, null, composer, 0, 24);
         for (int rate : SAMPLE_RATES) {
-            ComposeHelpers.SelectableOption(rate + " Hz", rate == sampleRate, () -> onSampleRate.invoke(rate), SizeModifiers.l, null,
+            ComposeHelpers.SelectableOption(rate + " Hz", rate == sampleRate, () -> onSampleRate.invoke(rate), SizeModifiers.FillWholeMaxWidth, null,
                     true, composer, 0, 48);
         }
         ComposeHelpers.StyledText("Theme", current.type.labelStyle, colors.secondaryContent, null, null, composer, 0, 24);
         for (ThemeId option : ThemeId.values()) {
-            ComposeHelpers.SavedRecordingRow(option.theme, option == theme, () -> onTheme.invoke(option), SizeModifiers.l, composer, 0);
+            ComposeHelpers.SavedRecordingRow(option.theme, option == theme, () -> onTheme.invoke(option), SizeModifiers.FillWholeMaxWidth, composer, 0);
         }
         ComposeHelpers.StyledText("Indicator", current.type.labelStyle, colors.secondaryContent, null, null, composer, 0, 24);
         for (IconMorph option : IconMorph.values()) {
-            HomeScreen.begin(composer, RowPolicies.a(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.p, composer, 54), SizeModifiers.l);
-            Box.a(drawBehind(SizeModifiers.J(EmptyModifier.a, 64.0F), HomeScreen.indicator(current, option, level, true, detail.held, composer)), composer, 0);
+            HomeScreen.begin(composer, RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, new ErrorReporter(0)), Alignments.CenterVertically, composer, 54), SizeModifiers.FillWholeMaxWidth);
+            Box.Box(drawBehind(SizeModifiers.size(EmptyModifier.INSTANCE, 64.0F), HomeScreen.indicator(current, option, level, true, detail.held, composer)), composer, 0);
             ComposeHelpers.SelectableOption(option.name(), option == morph, () -> onMorph.invoke(option),
                     new LayoutWeightElement(1.0F, true), null, true, composer, 0, 48);
             composer.endGroup(true);

@@ -34,17 +34,17 @@ public final class ConfirmDialogBody implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        HomeScreen.begin(c, ColumnPolicies.a(new SpacedArrangement(14.0F, new ErrorReporter(0)), Alignments.r, c, 6),
-                ComposeHelpers.paddingAll(ComposeHelpers.withBrush(colors.surface, Comparisons.i(SizeModifiers.l, theme.shapes.badgeShape)), 20.0F));
+        HomeScreen.begin(c, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, new ErrorReporter(0)), Alignments.CenterHorizontally, c, 6),
+                ComposeHelpers.paddingAll(ComposeHelpers.withBrush(colors.surface, Comparisons.clip(SizeModifiers.FillWholeMaxWidth, theme.shapes.badgeShape)), 20.0F));
         ComposeHelpers.StyledText(this.title, theme.type.labelStyle, colors.content, null, null, c, 0, 24);
         content.invokeComposable(c, 0);
-        ComposeHelpers.LabeledActionButton(dismissText, onDismiss, SizeModifiers.l, ButtonStyle.Ghost, true, null, c, 0, 32);
+        ComposeHelpers.LabeledActionButton(dismissText, onDismiss, SizeModifiers.FillWholeMaxWidth, ButtonStyle.Ghost, true, null, c, 0, 32);
         c.startReplaceGroup(-1301514216);
         if (extraText != null) {
-            ComposeHelpers.LabeledActionButton(extraText, onExtra, SizeModifiers.l, ButtonStyle.Filled, true, null, c, 0, 32);
+            ComposeHelpers.LabeledActionButton(extraText, onExtra, SizeModifiers.FillWholeMaxWidth, ButtonStyle.Filled, true, null, c, 0, 32);
         }
         c.endGroup(false);
-        ComposeHelpers.LabeledActionButton(confirmText, onConfirm, SizeModifiers.l, ButtonStyle.Accent, true, null, c, 0, 32);
+        ComposeHelpers.LabeledActionButton(confirmText, onConfirm, SizeModifiers.FillWholeMaxWidth, ButtonStyle.Accent, true, null, c, 0, 32);
         c.endGroup(true);
         return Unit.INSTANCE;
     }

@@ -18,18 +18,18 @@ public final class HomeScreen {
     }
 
     public static ModifierNode pop(MutableVector stack) {
-        return stack == null || stack.d == 0 ? null : stack.a[--stack.d];
+        return stack == null || stack.size == 0 ? null : stack.content[--stack.size];
     }
 
     public static LayoutNode requireLayoutNode(ModifierNode node) {
-        return node.e.l;
+        return node.node.layoutNode;
     }
 
     /** Remembers a launcher for the contract; the latest onResult receives each result. */
     public static ActivityResultLauncher rememberLauncherForActivityResult(ComposeHelpers contract, Function1 onResult, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.Empty) {
-            slot = new ActivityResultLauncher(contract, (Activity) composer.consume(AndroidCompositionLocals.b));
+            slot = new ActivityResultLauncher(contract, (Activity) composer.consume(AndroidCompositionLocals.LocalContext));
             composer.updateRememberedValue(slot);
         }
         ActivityResultLauncher launcher = (ActivityResultLauncher) slot;
@@ -82,18 +82,18 @@ public final class HomeScreen {
         MutableState name = remember(composer, "");
         MutableState span = remember(composer, "");
         float held = state.fill.held;
-        begin(composer, ColumnPolicies.a(new SpacedArrangement(16.0F, new ErrorReporter(0)), Alignments.r, composer, 6),
-                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.background, BorderElement.z(SizeModifiers.m)), 22.0F, 24.0F));
-        begin(composer, RowPolicies.a(ComposeStatics.d, Alignments.p, composer, 54), SizeModifiers.l);
+        begin(composer, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, new ErrorReporter(0)), Alignments.CenterHorizontally, composer, 6),
+                ComposeHelpers.paddingSymmetric(ComposeHelpers.withBrush(colors.background, BorderElement.systemBarsPadding(SizeModifiers.FillWholeMaxSize)), 22.0F, 24.0F));
+        begin(composer, RowPolicies.rowMeasurePolicy(ComposeStatics.startArrangement, Alignments.CenterVertically, composer, 54), SizeModifiers.FillWholeMaxWidth);
         ComposeHelpers.StyledText("Gecko", theme.type.titleStyle, colors.content, new LayoutWeightElement(1.0F, true), null, composer, 0, 16);
         ComposeHelpers.IconButtonWithColor(R.drawable.ic_ph_gear, "Settings", onSettings, null, colors.content, composer, 0);
         composer.endGroup(true);
         float progress = state.listening ? state.level : held / state.fill.capacity;
-        Box.a(ComposeUtils.drawBehind(SizeModifiers.J(EmptyModifier.a, 220.0F), indicator(theme, state.morph, progress, state.listening, held, composer)),
+        Box.Box(ComposeUtils.drawBehind(SizeModifiers.size(EmptyModifier.INSTANCE, 220.0F), indicator(theme, state.morph, progress, state.listening, held, composer)),
                 composer, 0);
         ComposeHelpers.StyledText("Holding " + formatTime(held) + " of " + formatTime(state.fill.capacity), theme.type.bodyStyle,
                 colors.secondaryContent, null, null, composer, 0, 24);
-        ComposeHelpers.LabeledActionButton(state.listening ? "Stop listening" : "Listen", onToggleListen, SizeModifiers.l,
+        ComposeHelpers.LabeledActionButton(state.listening ? "Stop listening" : "Listen", onToggleListen, SizeModifiers.FillWholeMaxWidth,
                 state.listening ? ButtonStyle.Ghost : ButtonStyle.Accent, true, R.drawable.ic_ph_microphone, composer, 0, 0);
         ComposeHelpers.TimerPresets(held > 0.0F, held > 0.0F ? formatTime(held) : "",
                 seconds -> open(dialog, typing, span, name, false, (Float) seconds, held),
@@ -101,22 +101,22 @@ public final class HomeScreen {
         composer.startReplaceGroup(-1452216782);
         if (state.recording) {
             ComposeHelpers.StyledText("Recording…", theme.type.bodyStyle, colors.accent, null, null, composer, 0, 24);
-            ComposeHelpers.LabeledActionButton("Stop recording", onStop, SizeModifiers.l, ButtonStyle.Inverted, true, null, composer, 0,
+            ComposeHelpers.LabeledActionButton("Stop recording", onStop, SizeModifiers.FillWholeMaxWidth, ButtonStyle.Inverted, true, null, composer, 0,
                     32);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1452216783);
         File saved = state.saved;
         if (saved != null) {
-            ComposeHelpers.StatusBadge(SizeModifiers.l, ComposeUtils.rememberKeyedValue(-1452216784, (Function2) (c, ch) -> {
+            ComposeHelpers.StatusBadge(SizeModifiers.FillWholeMaxWidth, ComposeUtils.rememberKeyedValue(-1452216784, (Function2) (c, ch) -> {
                 Composer inner = (Composer) c;
-                begin(inner, ColumnPolicies.a(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.r, inner, 6), EmptyModifier.a);
+                begin(inner, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.CenterHorizontally, inner, 6), EmptyModifier.INSTANCE);
                 ComposeHelpers.StyledText("Saved " + saved.getName(), theme.type.bodyStyle, colors.content, null, null, inner, 0, 24);
-                ComposeHelpers.LabeledActionButton("Share", () -> onShare.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
+                ComposeHelpers.LabeledActionButton("Share", () -> onShare.invoke(saved), SizeModifiers.FillWholeMaxWidth, ButtonStyle.Filled, true, null,
                         inner, 0, 32);
-                ComposeHelpers.LabeledActionButton("Open", () -> onOpen.invoke(saved), SizeModifiers.l, ButtonStyle.Filled, true, null,
+                ComposeHelpers.LabeledActionButton("Open", () -> onOpen.invoke(saved), SizeModifiers.FillWholeMaxWidth, ButtonStyle.Filled, true, null,
                         inner, 0, 32);
-                ComposeHelpers.LabeledActionButton("Dismiss", onDismissSaved, SizeModifiers.l, ButtonStyle.Ghost, true, null, inner, 0,
+                ComposeHelpers.LabeledActionButton("Dismiss", onDismissSaved, SizeModifiers.FillWholeMaxWidth, ButtonStyle.Ghost, true, null, inner, 0,
                         32);
                 inner.endGroup(true);
                 return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
         viewModel = new RecorderViewModel(getFilesDir());
         lifecycle.setCurrentState(LifecycleState.CREATED);
         PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
-        locals.put(AndroidCompositionLocals.b, this);
-        locals.put(AndroidCompositionLocals.c, getResources());
+        locals.put(AndroidCompositionLocals.LocalContext, this);
+        locals.put(AndroidCompositionLocals.LocalResources, getResources());
         locals.put(LocalLifecycleOwner.key, this);
         composer = new Composer(locals);
         Function1 share = file -> start(new Intent(Intent.ACTION_SEND).setType("audio/wav")

@@ -17,7 +17,7 @@ public final class StatusBadgeSurface implements Function1 {
         DrawingScope.drawRect(scope, colors.surface, 0L, 0L, null, 126);
         long size = scope.getSize();
         float band = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 3.0F;
-        DrawingScope.drawRect(scope, Color.b(0.25F, colors.accent), 0L, size & 0xffffffff00000000L | Float.floatToRawIntBits(band),
+        DrawingScope.drawRect(scope, Color.copy(0.25F, colors.accent), 0L, size & 0xffffffff00000000L | Float.floatToRawIntBits(band),
                 null, 120);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class StyledTextButtonDecoration implements Function3 {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1301514215);
         if (text.isEmpty()) {
-            ComposeHelpers.StyledText("Type here", theme.type.bodyStyle, Color.b(0.45F, this.colors.content), null, null, c, 6, 24);
+            ComposeHelpers.StyledText("Type here", theme.type.bodyStyle, Color.copy(0.45F, this.colors.content), null, null, c, 6, 24);
         }
         c.endGroup(false);
         ((Function2) innerTextField).invoke(c, 0);

@@ -74,7 +74,7 @@ public class AppTest {
         assertNotNull(root.find("Needs the microphone to keep a rolling memory of sound — nothing leaves your device."));
         LayoutNode button = root.find("Allow microphone");
         assertTrue(button.clickable().enabled);
-        assertEquals(1, button.p.all("Image").size());
+        assertEquals(1, button.parent.all("Image").size());
     }
 
     @Test
@@ -221,7 +221,7 @@ public class AppTest {
         LayoutNode home = screen();
         assertNotNull(home.find("Holding 0:00 of 3:10"));
         click("Settings");
-        assertEquals(16.0F * 0.9F, TextUnit.c(((TextStyle) screen().find("Violet evening, tinted").data).span.fontSize), 0.001F);
+        assertEquals(16.0F * 0.9F, TextUnit.getValue(((TextStyle) screen().find("Violet evening, tinted").data).span.fontSize), 0.001F);
         click("Back");
         assertEquals(ThemeId.Dusk.theme.colors.background, home.children.get(0).element(BackgroundElement.class).color);
         DrawModifier indicator = home.children.get(0).children.get(1).element(DrawModifier.class);
@@ -241,28 +241,28 @@ public class AppTest {
     /** The background and text colour of the button or option whose text this is. */
     long[] colours(String text) {
         LayoutNode label = screen().find(text);
-        return new long[] {label.p.element(BackgroundElement.class).color, ((TextStyle) label.data).span.color};
+        return new long[] {label.parent.element(BackgroundElement.class).color, ((TextStyle) label.data).span.color};
     }
 
     @Test
     public void controlsTakeTheirStylesFromTheTheme() {
         ThemeColors colors = ThemeId.Moss.theme.colors;
         assertArrayEquals(new long[] {colors.accent, colors.onAccent}, colours("Allow microphone"));
-        VectorPainter icon = (VectorPainter) screen().find("Allow microphone").p.all("Image").get(0).data;
-        assertEquals("M9,2h6v13h-6z", icon.vector.f.get(0).pathData);
+        VectorPainter icon = (VectorPainter) screen().find("Allow microphone").parent.all("Image").get(0).data;
+        assertEquals("M9,2h6v13h-6z", icon.vector.children.get(0).pathData);
         answer(0, 0);
-        assertArrayEquals(new long[] {Color.f, colors.content}, colours("Stop listening"));
-        assertEquals(colors.outline, screen().find("Stop listening").p.element(BorderElement.class).color);
+        assertArrayEquals(new long[] {Color.Transparent, colors.content}, colours("Stop listening"));
+        assertEquals(colors.outline, screen().find("Stop listening").parent.element(BorderElement.class).color);
         LayoutNode preset = screen().find("1:00");
-        assertArrayEquals(new long[] {Color.b(0.4F, colors.surface), colors.content}, colours("1:00"));
+        assertArrayEquals(new long[] {Color.copy(0.4F, colors.surface), colors.content}, colours("1:00"));
         preset.click();
         assertTrue(screen().all("Dialog").isEmpty());
 
         MutableInteractionSource press = screen().find("Stop listening").clickable().source;
-        press.b(true);
-        assertEquals(ThemeId.Moss.theme.motion.pressedScale, screen().find("Stop listening").p.element(GraphicsLayer.class).scaleX, 0.0F);
-        press.b(false);
-        assertNull(screen().find("Stop listening").p.element(GraphicsLayer.class));
+        press.emit(true);
+        assertEquals(ThemeId.Moss.theme.motion.pressedScale, screen().find("Stop listening").parent.element(GraphicsLayer.class).scaleX, 0.0F);
+        press.emit(false);
+        assertNull(screen().find("Stop listening").parent.element(GraphicsLayer.class));
 
         feed(1000);
         click("1:00");
@@ -272,7 +272,7 @@ public class AppTest {
             assertTrue(dialog.find(action).clickable().enabled);
         }
         click("Save and continue");
-        assertArrayEquals(new long[] {Color.b(0.55F, colors.content), colors.background}, colours("Stop recording"));
+        assertArrayEquals(new long[] {Color.copy(0.55F, colors.content), colors.background}, colours("Stop recording"));
         click("1:00");
         click("Cancel");
         assertTrue(screen().all("Dialog").isEmpty());

@@ -52,7 +52,7 @@ public class ComposeHelpersStateTest {
         assertSame(a, both.get(ka));
         assertSame(b, both.get(kb));
         assertSame(a2, ComposeHelpers.plusOrSelf(a, a2));
-        CoroutineContext replaced = ComposeHelpers.plusOrSelf(a, b.i(a2));
+        CoroutineContext replaced = ComposeHelpers.plusOrSelf(a, b.plus(a2));
         assertSame(a2, replaced.get(ka));
         assertSame(b, replaced.get(kb));
         assertSame(b, replaced.minusKey(ka));
@@ -89,40 +89,40 @@ public class ComposeHelpersStateTest {
 
     private static LayoutNode layout(LayoutNode parent, ModifierNode head, ModifierNode tail) {
         LayoutNode d = new LayoutNode("Layout");
-        d.p = parent;
-        d.I = new NodeChain();
-        d.I.j = head;
-        d.I.i = tail;
-        head.l = tail.l = d;
+        d.parent = parent;
+        d.nodes = new NodeChain();
+        d.nodes.head = head;
+        d.nodes.tail = tail;
+        head.layoutNode = tail.layoutNode = d;
         return d;
     }
 
     @Test
     public void visitAncestorsInvalidatesFocusTargetTwoLevelsUp() {
         FocusTargetNode target = new FocusTargetNode();
-        target.g = 0x400;
+        target.kindSet = 0x400;
         DelegatingNode delegating = new DelegatingNode();
-        delegating.g = delegating.h = 0x400;
-        delegating.t = new TailModifierNode();
-        delegating.t.j = target;
+        delegating.kindSet = delegating.aggregateChildKindSet = 0x400;
+        delegating.delegate = new TailModifierNode();
+        delegating.delegate.child = target;
         TailModifierNode topTail = new TailModifierNode();
-        topTail.i = delegating;
+        topTail.parent = delegating;
         LayoutNode top = layout(null, delegating, topTail);
         FocusTargetNode skipped = new FocusTargetNode();
-        skipped.g = 0x400;
+        skipped.kindSet = 0x400;
         TailModifierNode midTail = new TailModifierNode();
-        midTail.i = skipped;
+        midTail.parent = skipped;
         LayoutNode mid = layout(top, new TailModifierNode(), midTail);
         FocusTargetNode node = new FocusTargetNode();
         layout(mid, node, node);
 
         assertThrows(IllegalStateException.class, () -> ComposeHelpers.visitAncestors(node));
-        assertEquals(0, node.a);
-        node.r = true;
+        assertEquals(0, node.invalidateCount);
+        node.isAttached = true;
         ComposeHelpers.visitAncestors(node);
-        assertEquals(1, target.a);
-        assertEquals(1, node.a);
-        assertEquals(0, skipped.a);
+        assertEquals(1, target.invalidateCount);
+        assertEquals(1, node.invalidateCount);
+        assertEquals(0, skipped.invalidateCount);
     }
 
     @Test
@@ -131,17 +131,17 @@ public class ComposeHelpersStateTest {
         TailModifierNode tail = new TailModifierNode();
         layout(null, node, tail);
         NodeCoordinator coordinator = new NodeCoordinator();
-        coordinator.V = tail;
-        coordinator.a = 10;
-        coordinator.b = 20;
-        node.l.I.g = coordinator;
-        node.u = (30L << 32) | 40;
+        coordinator.tail = tail;
+        coordinator.offsetX = 10;
+        coordinator.offsetY = 20;
+        node.layoutNode.nodes.outerCoordinator = coordinator;
+        node.size = (30L << 32) | 40;
         long inside = pack(10, 60);
         long corner = pack(40, 60);
         assertFalse(ComposeHelpers.hitTest(node, inside));
-        node.r = true;
+        node.isAttached = true;
         assertFalse(ComposeHelpers.hitTest(node, inside));
-        tail.r = true;
+        tail.isAttached = true;
         assertTrue(ComposeHelpers.hitTest(node, inside));
         assertTrue(ComposeHelpers.hitTest(node, corner));
         assertFalse(ComposeHelpers.hitTest(node, pack(40.5f, 60)));

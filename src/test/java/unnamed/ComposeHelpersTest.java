@@ -101,7 +101,7 @@ public class ComposeHelpersTest {
         assertFalse(ComposeHelpers.sameValue(5, 6));
 
         AnimationState s = ComposeHelpers.createDefaultState(1.5f, 0);
-        assertSame(SizeModifiers.n, s.converter);
+        assertSame(SizeModifiers.FloatToVector, s.converter);
         assertEquals(0f, s.value);
         assertEquals(1.5f, s.velocity.value, 0);
         assertEquals(Long.MIN_VALUE, s.lastFrameTime);
@@ -120,16 +120,16 @@ public class ComposeHelpersTest {
         RuntimeEnvironment.setFontScale(2f);
         d = ComposeHelpers.getVectorDensity(ctx);
         assertEquals(2f, d.fontScale, 0);
-        assertEquals(28f, d.converter.a(16f), 1e-4);
+        assertEquals(28f, d.converter.convertSpToDp(16f), 1e-4);
         RuntimeEnvironment.setFontScale(1.1f);
-        assertEquals(11f, ComposeHelpers.getVectorDensity(ctx).converter.a(10f), 1e-4);
+        assertEquals(11f, ComposeHelpers.getVectorDensity(ctx).converter.convertSpToDp(10f), 1e-4);
     }
 
     @Test
     public void paintHelpers() {
         AndroidPaint p = ComposeHelpers.createPaint();
-        assertEquals(7, p.a.getFlags() & 7);
-        assertSame(p.a, ComposeHelpers.nativePaint(p));
+        assertEquals(7, p.internalPaint.getFlags() & 7);
+        assertSame(p.internalPaint, ComposeHelpers.nativePaint(p));
         assertThrows(NullPointerException.class, () -> ComposeHelpers.nativePaint(null));
     }
 
@@ -174,12 +174,12 @@ public class ComposeHelpersTest {
         XmlResourceParser parser = ctx.getResources().getXml(R.drawable.ic_ph_microphone);
         while (parser.next() != XmlPullParser.START_TAG) {
         }
-        VectorNode v = VectorResourceLoader.u(ctx.getTheme(), ctx.getResources(), parser, 0).vector;
+        VectorNode v = VectorResourceLoader.loadVectorResourceInner(ctx.getTheme(), ctx.getResources(), parser, 0).vector;
         assertEquals("vector", v.tag);
         assertEquals(24f, v.numbers[7], 0);
         assertEquals(24f, v.numbers[8], 0);
-        assertEquals(1, v.f.size());
-        VectorNode path = v.f.get(0);
+        assertEquals(1, v.children.size());
+        VectorNode path = v.children.get(0);
         assertEquals("M9,2h6v13h-6z", path.pathData);
         assertEquals(0xFF000000, path.colors[1]);
     }
