@@ -1317,11 +1317,11 @@ public final class ComposeHelpers {
                 return;
             }
             float scale = ((Number) scaleState.getValue()).floatValue();
-            // When the animated scale is exactly 1.0, the Comparisons.graphicsLayer step is left out.
+            // When the animated scale is exactly 1.0, the UiStatics.graphicsLayer step is left out.
             // paddingSymmetricDefault gets flag 2, so only the 18 horizontal padding applies.
             Modifier buttonModifier = paddingSymmetricDefault(withBrush(background,
-                    Comparisons.clip(SizeModifiers.height(scale == 1.0F && scale == 1.0F ? resolvedModifier
-                    : Comparisons.graphicsLayer(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
+                    UiStatics.clip(SizeModifiers.height(scale == 1.0F && scale == 1.0F ? resolvedModifier
+                    : UiStatics.graphicsLayer(resolvedModifier, scale, scale, 0.0F, null, 524284), 54.0F), shape))
                     .then(style == ButtonStyle.Ghost ? BorderElement.border(none, shapes.borderWidth, colors.outline, shape) : none)
                     .then(new ClickableElement(interactionSource, false, true, null, onClick)), 18.0F, 0.0F, 2);
             Alignment verticalAlignment = Alignments.CenterVertically;
@@ -1439,7 +1439,7 @@ public final class ComposeHelpers {
             if (!selected) {
                 border = Color.copy(0.5F, colors.outline);
             }
-            Modifier outlined = BorderElement.border(withBrush(background, Comparisons.clip(SizeModifiers.height(modifier, 50.0F), shape)), shapes.borderWidth, border,
+            Modifier outlined = BorderElement.border(withBrush(background, UiStatics.clip(SizeModifiers.height(modifier, 50.0F), shape)), shapes.borderWidth, border,
                     shape);
             Modifier clickable;
             // With a trailing action, the clickable needs a remembered MutableInteractionSource and goes through ComposeStatics.combinedClickable
@@ -1677,7 +1677,7 @@ public final class ComposeHelpers {
             }
             AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
             ThemeColors colors = theme.colors;
-            Comparisons.Dialog(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
+            UiStatics.Dialog(onDismiss, new DialogProperties(3), ComposeUtils.rememberKeyedValue(-241822197, new ConfirmDialogBody(theme, colors, title,
                     content, resolvedDismissText, onDismiss, resolvedExtraText, resolvedExtraAction, confirmText,
                     onConfirm), composer), composer, dirty & 0xe | 0x1b0, 0);
         } else {
@@ -1704,7 +1704,7 @@ public final class ComposeHelpers {
             TextStyle textStyle = TextStyle.copy(theme.type.bodyStyle, colors.content, 0L, 0, 16777214);
             SolidColor cursorBrush = new SolidColor(colors.accent);
             KeyboardOptions keyboardOptions = new KeyboardOptions(119);
-            Modifier clipped = Comparisons.clip(SizeModifiers.FillWholeMaxWidth, shape);
+            Modifier clipped = UiStatics.clip(SizeModifiers.FillWholeMaxWidth, shape);
             BasicTextField.BasicTextField(text, onClick, paddingSymmetric(BorderElement.border(withBrush(Color.copy(0.35F, colors.fieldBackground), clipped), shapes.borderWidth, colors.outline,
                     shape), 14.0F, 14.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
                     ComposeUtils.rememberKeyedValue(-948650812, new StyledTextButtonDecoration(text, theme, colors, 1), composer), composer,
@@ -1834,7 +1834,7 @@ public final class ComposeHelpers {
             }
             composer.endReplaceGroup();
             AppTheme theme = (AppTheme) composer.consume(LocalTheme.KEY);
-            Modifier clickable = ComposeStatics.clickable(Comparisons.clip(SizeModifiers.size(resolvedModifier, 44.0F), theme.shapes.optionShape), false, null, onClick, 15);
+            Modifier clickable = ComposeStatics.clickable(UiStatics.clip(SizeModifiers.size(resolvedModifier, 44.0F), theme.shapes.optionShape), false, null, onClick, 15);
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1974,7 +1974,7 @@ public final class ComposeHelpers {
                 ErrorReporter.noWhenBranchMatched();
                 return;
             }
-            Modifier padded = paddingAll(Comparisons.clip(modifier, shape).then(decoration), 16.0F);
+            Modifier padded = paddingAll(UiStatics.clip(modifier, shape).then(decoration), 16.0F);
             MeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2073,7 +2073,7 @@ public final class ComposeHelpers {
             ThemeColors colors = currentTheme.colors;
             long outline = colors.outline;
             RoundedCornerShape swatchShape = shapes.buttonShape;
-            Modifier card = paddingAll(ComposeStatics.clickable(BorderElement.border(Comparisons.clip(modifier, shapes.optionShape), shapes.borderWidth,
+            Modifier card = paddingAll(ComposeStatics.clickable(BorderElement.border(UiStatics.clip(modifier, shapes.optionShape), shapes.borderWidth,
                     selected ? colors.accent : Color.copy(0.4F, outline), shapes.optionShape), false, null, onClick, 15), 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeStatics.startArrangement, Alignments.CenterHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2122,7 +2122,7 @@ public final class ComposeHelpers {
             swatches[3] = new Color(optionColors.content);
             Iterator iterator = CollectionsKt.listOf(swatches).iterator();
             while (iterator.hasNext()) {
-                Box.Box(BorderElement.border(withBrush(((Color) iterator.next()).value, Comparisons.clip(SizeModifiers.size(none, 18.0F), swatchShape)), 1.0F,
+                Box.Box(BorderElement.border(withBrush(((Color) iterator.next()).value, UiStatics.clip(SizeModifiers.size(none, 18.0F), swatchShape)), 1.0F,
                         Color.copy(0.3F, outline), swatchShape), composer, 0);
             }
             composer.endGroup(false);

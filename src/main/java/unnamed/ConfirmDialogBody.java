@@ -35,7 +35,7 @@ public final class ConfirmDialogBody implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         HomeScreen.begin(c, ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, new ErrorReporter(0)), Alignments.CenterHorizontally, c, 6),
-                ComposeHelpers.paddingAll(ComposeHelpers.withBrush(colors.surface, Comparisons.clip(SizeModifiers.FillWholeMaxWidth, theme.shapes.badgeShape)), 20.0F));
+                ComposeHelpers.paddingAll(ComposeHelpers.withBrush(colors.surface, UiStatics.clip(SizeModifiers.FillWholeMaxWidth, theme.shapes.badgeShape)), 20.0F));
         ComposeHelpers.StyledText(this.title, theme.type.labelStyle, colors.content, null, null, c, 0, 24);
         content.invokeComposable(c, 0);
         ComposeHelpers.LabeledActionButton(dismissText, onDismiss, SizeModifiers.FillWholeMaxWidth, ButtonStyle.Ghost, true, null, c, 0, 32);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Comparisons {
+public final class UiStatics {
     public static Modifier clip(Modifier modifier, RoundedCornerShape shape) {
         return modifier.then(shape);
     }
