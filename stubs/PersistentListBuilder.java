@@ -1,4 +1,4 @@
-// Stand-in for PersistentList.Builder: a mutable copy whose d() builds a new persistent list.
+// Stand-in for PersistentList.Builder: a mutable copy whose build() builds a new persistent list.
 package unnamed;
 
 import java.util.ArrayList;

@@ -120,7 +120,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Reads field e, which trySetValue increments on each write made with bumpCount set;
+     * Reads structuralChange, which trySetValue increments on each write made with bumpCount set;
      * runUntilCommitted always passes true.
      */
     public static final int currentCount(StateObject counter) {
@@ -250,8 +250,8 @@ public final class ComposeHelpers {
 
     /**
      * Walks from node toward the root, one layout level at a time, looking for the nearest node
-     * that has bit 0x400 in g and is an FocusTargetNode. If one is found, P0 runs on it and then on node; if
-     * none is found, only node.P0 runs. node must be attached (node.e.r), otherwise IllegalStateFailure.throwIllegalStateException is
+     * that has bit 0x400 in kindSet and is a FocusTargetNode. If one is found, invalidateFocus runs on it and then on node; if
+     * none is found, only node.invalidateFocus runs. node must be attached (node.node.isAttached), otherwise IllegalStateFailure.throwIllegalStateException is
      * called first.
      */
     public static final void visitAncestors(FocusTargetNode node) {
@@ -312,7 +312,7 @@ public final class ComposeHelpers {
                     }
                 }
             }
-            // Moving up a level restarts the scan at that level's nodes.i chain. When q() returns
+            // Moving up a level restarts the scan at that level's nodes.tail chain. When getParent() returns
             // null the search ends with found null.
             layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
@@ -678,10 +678,10 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Builds a DiagnosticCoroutineContextException from the info supplied by causes and hands it to ComposeStatics.m together with cause, at
+     * Builds a DiagnosticCoroutineContextException from the info supplied by causes and hands it to ExceptionsKt.addSuppressed together with cause, at
      * most once per throwable. It returns false at once if cause's suppressed list already holds a
-     * DiagnosticCoroutineContextException. causes.a() is called only after that check. If that call, the entry check or building
-     * the DiagnosticCoroutineContextException throws, the thrown value goes to ComposeStatics.m instead. The return value says whether a DiagnosticCoroutineContextException was
+     * DiagnosticCoroutineContextException. causes.invoke() is called only after that check. If that call, the entry check or building
+     * the DiagnosticCoroutineContextException throws, the thrown value goes to ExceptionsKt.addSuppressed instead. The return value says whether a DiagnosticCoroutineContextException was
      * due.
      */
     public static final boolean tryAttachSuppressed(Throwable cause, Function0 causes) {
@@ -735,8 +735,8 @@ public final class ComposeHelpers {
                     }
                     List entries = info.entries;
                     try {
-                        // When info.b is set, each entry is cast to DebugInfoEntry; a foreign element throws
-                        // and that error is routed to ComposeStatics.m, and attached stays false on this path.
+                        // When info.checkEach is set, each entry is cast to DebugInfoEntry; a foreign element throws
+                        // and that error is routed to ExceptionsKt.addSuppressed, and attached stays false on this path.
                         // Otherwise any non-empty entry list marks the DiagnosticCoroutineContextException as due.
                         if (checkEach) {
                             int count = entries.size();
@@ -1001,7 +1001,7 @@ public final class ComposeHelpers {
             Boolean allGranted = permissionState.getAllPermissionsGranted();
             boolean grantedChanged = composer.changed(permissionState);
             // vmBits is viewModel's slot. A value of 4 means the caller already knows it changed,
-            // so composer.h is asked only otherwise. Every viewModel-bound callback below uses the
+            // so composer.changedInstance is asked only otherwise. Every viewModel-bound callback below uses the
             // same test, so a new view model rebuilds them all.
             int vmBits = dirty & 0xe;
             boolean grantedInvalid = grantedChanged | (vmBits == 4 || composer.changedInstance(viewModel));
@@ -1234,8 +1234,8 @@ public final class ComposeHelpers {
                 composer.updateRememberedValue(collectSlot);
             }
             ComposeStatics.LaunchedEffect((Function2) collectSlot, composer, interactionSource);
-            // The collector in d(...) drives pressed from the remembered interaction source. While
-            // pressed, the target scale is theme.i.c; otherwise it is 1.
+            // The collector in PressCollector(...) drives pressed from the remembered interaction source. While
+            // pressed, the target scale is theme.motion.pressedScale; otherwise it is 1.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? theme.motion.pressedScale : 1.0F;
             int animationDefault = AnimationConstants.DefaultDurationMillis;
             composer.startReplaceGroup(1144115775);
@@ -1289,7 +1289,7 @@ public final class ComposeHelpers {
                 scaleState = animatable.internalState;
             }
             // background is chosen before content is replaced below, so ordinal 3 derives it from
-            // the theme's colors.c, not from its own content color.
+            // the theme's colors.content, not from its own content color.
             int styleOrdinal = style.ordinal();
             long background;
             if (styleOrdinal == 0) {
@@ -1304,7 +1304,8 @@ public final class ComposeHelpers {
                 ErrorReporter.noWhenBranchMatched();
                 return;
             }
-            // Ordinal 2 keeps colors.c as content; ordinals 0, 1 and 3 switch to l, m and a.
+            // Ordinal 2 keeps colors.content as content; ordinals 0, 1 and 3 switch to onAccent, onSecondAccent
+            // and background.
             int contentOrdinal = style.ordinal();
             if (contentOrdinal == 0) {
                 content = colors.onAccent;
@@ -1331,7 +1332,7 @@ public final class ComposeHelpers {
             Modifier materialized = HomeScreen.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-            // When composer.R holds, composer.k receives factory ComposeUiNodeCompanion.Constructor; otherwise h0 is called. The
+            // When composer.inserting holds, composer.createNode receives factory ComposeUiNodeCompanion.Constructor; otherwise useNode is called. The
             // RuntimeStatics calls that follow receive policy, locals, key hash and modifier in that order,
             // and every layout in this file repeats the same sequence.
             composer.startNode();
@@ -1423,8 +1424,8 @@ public final class ComposeHelpers {
             ThemeShapes shapes = theme.shapes;
             RoundedCornerShape shape = shapes.optionShape;
             // Disabled wins over selected: a disabled option always gets the dimmed background. A
-            // selected option fills with colors.e and uses colors.l text. An unselected one keeps
-            // colors.i, and its border comes from Color.copy(0.5F, colors.j).
+            // selected option fills with colors.accent and uses colors.onAccent text. An unselected one keeps
+            // colors.surface, and its border comes from Color.copy(0.5F, colors.outline).
             if (!enabled) {
                 background = Color.copy(0.4F, background);
             } else if (selected) {
@@ -1500,7 +1501,7 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Preset values are seconds: 60 = 1:00, 300 = 5:00, 1800 = 30:00, 7200 = 2 hrs, 21600
             // = 6 hrs. The third option uses Float.MAX_VALUE; its label is limitTimeText unless
-            // r61.W holds for it, in which case it is "max".
+            // it is blank, in which case it is "max".
             Float oneMinute = 60.0F;
             Pair oneMinutePreset = new Pair("1:00", oneMinute);
             Float fiveMinutes = 300.0F;
@@ -1824,7 +1825,7 @@ public final class ComposeHelpers {
         Modifier resolvedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             composer.startGroup(-127, null, 0, null);
-            // With bit 0 of changed set and composer.y() false, the caller's modifier is kept;
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the caller's modifier is kept;
             // otherwise EmptyModifier.INSTANCE is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1940,7 +1941,7 @@ public final class ComposeHelpers {
             ThemeShapes shapes = theme.shapes;
             float borderWidth = shapes.borderWidth;
             RoundedCornerShape shape = shapes.badgeShape;
-            // Four theme.h ordinals choose the decoration. Ordinal 2 draws through a cached m(9,
+            // Four theme.surface ordinals choose the decoration. Ordinal 2 draws through a cached StatusBadgeSurface(9,
             // colors) that is rebuilt when colors change; the others use plain fills. Any other
             // ordinal goes to ErrorReporter.noWhenBranchMatched.
             int ordinal = theme.surface.ordinal();
@@ -2151,10 +2152,10 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Version-checked write: the value is stored only while record.d still equals the snapshotId
-     * the caller read. On success d moves one past that id, so a second writer holding the same id
-     * fails. For example, two callers both read d = 5; the first stores and leaves d = 6, and the
-     * second gets false. The counter e moves only when bumpCount is true.
+     * Version-checked write: the value is stored only while record.modification still equals the snapshotId
+     * the caller read. On success modification moves one past that id, so a second writer holding the same id
+     * fails. For example, two callers both read modification = 5; the first stores and leaves it at 6, and the
+     * second gets false. The counter structuralChange moves only when bumpCount is true.
      */
     public static final boolean trySetValue(PersistentListRecord record, int snapshotId, PersistentList value, boolean bumpCount) {
         boolean set;
@@ -2682,7 +2683,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * position and the origin from coordinator.Q(0L) pack float bits, while node.u packs int width
+     * position and the origin from coordinator.localToRoot(0L) pack float bits, while node.size packs int width
      * and height. Edges are inclusive: origin (10, 20) with size 30×40 accepts x 10..40 and y
      * 20..60. If the node or the coordinator is not attached, the result is false.
      */
