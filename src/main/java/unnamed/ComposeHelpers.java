@@ -86,20 +86,15 @@ public final class ComposeHelpers {
     public final int kind;
 
     static {
-        KotlinLambdas firstLambda = new KotlinLambdas(1, (byte) 0);
-        lenientPolicy = new ComposableLambda(954879418, firstLambda, false);
-        KotlinLambdas secondLambda = new KotlinLambdas(2, (byte) 0);
-        strictPolicy = new ComposableLambda(1918065384, secondLambda, false);
+        lenientPolicy = new ComposableLambda(954879418, new KotlinLambdas(1, (byte) 0), false);
+        strictPolicy = new ComposableLambda(1918065384, new KotlinLambdas(2, (byte) 0), false);
         emptyLoader = new EmptyLoader(7);
         removedTask = new SentinelValue("REMOVED_TASK", 1);
         closedEmpty = new SentinelValue("CLOSED_EMPTY", 1);
-        LibraryObjects holderValue = new LibraryObjects(3);
-        defaultHolder = new DefaultHolder(17, holderValue);
+        defaultHolder = new DefaultHolder(17, new LibraryObjects(3));
         defaultInitializer = new ResultCallbacks(22);
         defaultMarker = new DefaultMarker(2);
-        KotlinLambdas combineLambda = new KotlinLambdas(10, (byte) 0);
-        ResultCallbacks combineInitializer = new ResultCallbacks(23);
-        defaultCombiner = new DefaultCombiner(29, combineLambda, combineInitializer);
+        defaultCombiner = new DefaultCombiner(29, new KotlinLambdas(10, (byte) 0), new ResultCallbacks(23));
         stateLock = new Object();
         defaultProvider = new Object();
         marker1 = new Object();
@@ -1495,32 +1490,18 @@ public final class ComposeHelpers {
         onLimitTimeInputMode.getClass();
         composer.startRestartGroup(548244330);
         int flags = changed | (composer.changed(enabled) ? 4 : 2);
-        String label = limitTimeText;
         int dirty = flags | (composer.changed(limitTimeText) ? 32 : 16) | (composer.changedInstance(setLimitTimeSeconds) ? 256 : 128)
                 | (composer.changedInstance(onLimitTimeInputMode) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Preset values are seconds: 60 = 1:00, 300 = 5:00, 1800 = 30:00, 7200 = 2 hrs, 21600
             // = 6 hrs. The third option uses Float.MAX_VALUE; its label is limitTimeText unless
             // it is blank, in which case it is "max".
-            Float oneMinute = 60.0F;
-            Pair oneMinutePreset = new Pair("1:00", oneMinute);
-            Float fiveMinutes = 300.0F;
-            Pair fiveMinutesPreset = new Pair("5:00", fiveMinutes);
-            String maxLabel = StringsKt.isBlank(limitTimeText) ? "max" : label;
-            Pair[] firstPresets = new Pair[3];
-            firstPresets[0] = oneMinutePreset;
-            firstPresets[1] = fiveMinutesPreset;
-            Float unlimited = Float.MAX_VALUE;
-            firstPresets[2] = new Pair(maxLabel, unlimited);
-            List firstRow = CollectionsKt.listOf(firstPresets);
-            Pair[] secondPresets = new Pair[3];
-            Float halfHour = 1800.0F;
-            secondPresets[0] = new Pair("30:00", halfHour);
-            Float twoHours = 7200.0F;
-            secondPresets[1] = new Pair("2 hrs", twoHours);
-            Float sixHours = 21600.0F;
-            secondPresets[2] = new Pair("6 hrs", sixHours);
-            Iterable rows = CollectionsKt.listOf(new List[]{firstRow, CollectionsKt.listOf(secondPresets)});
+            String maxLabel = StringsKt.isBlank(limitTimeText) ? "max" : limitTimeText;
+            List firstRow = CollectionsKt.listOf(new Pair[]{new Pair("1:00", 60.0F), new Pair("5:00", 300.0F),
+                    new Pair(maxLabel, Float.MAX_VALUE)});
+            List secondRow = CollectionsKt.listOf(new Pair[]{new Pair("30:00", 1800.0F), new Pair("2 hrs", 7200.0F),
+                    new Pair("6 hrs", 21600.0F)});
+            Iterable rows = CollectionsKt.listOf(new List[]{firstRow, secondRow});
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new ErrorReporter(0)), Alignments.CenterHorizontally, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
