@@ -5,7 +5,7 @@ public final class AndroidMainDispatcher extends MainCoroutineDispatcher {
     public static final AndroidMainDispatcher Main = new AndroidMainDispatcher(CombinedContext.Empty);
     public final CoroutineContext immediate;
 
-    public AndroidMainDispatcher(CoroutineContext j) {
-        this.immediate = j;
+    public AndroidMainDispatcher(CoroutineContext immediate) {
+        this.immediate = immediate;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 public final class AndroidPaint {
     public final Paint internalPaint;
 
-    public AndroidPaint(Paint a) {
-        this.internalPaint = a;
+    public AndroidPaint(Paint internalPaint) {
+        this.internalPaint = internalPaint;
     }
 }

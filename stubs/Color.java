@@ -4,8 +4,8 @@ package unnamed;
 public final class Color extends ColorValue {
     public static final long Transparent = 0L;
 
-    public Color(long a) {
-        super(a);
+    public Color(long value) {
+        super(value);
     }
 
     public static long copy(float alpha, long color) {

@@ -7,8 +7,8 @@ public class ColorValue {
     public static final long HIGHLIGHT = 0xFFFFFFFFL;
     public final long value;
 
-    public ColorValue(long a) {
-        this.value = a;
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /** The colour with its alpha replaced. */

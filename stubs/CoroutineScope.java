@@ -4,8 +4,8 @@ package unnamed;
 public final class CoroutineScope implements AutoCloseable {
     public final CoroutineContext coroutineContext;
 
-    public CoroutineScope(CoroutineContext a) {
-        this.coroutineContext = a;
+    public CoroutineScope(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
     }
 
     public void close() {

@@ -7,8 +7,8 @@ public final class DebugInfo {
     public final List entries;
     public final boolean checkEach;
 
-    public DebugInfo(List a, boolean b) {
-        this.entries = a;
-        this.checkEach = b;
+    public DebugInfo(List entries, boolean checkEach) {
+        this.entries = entries;
+        this.checkEach = checkEach;
     }
 }

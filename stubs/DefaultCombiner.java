@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DefaultCombiner {
-    public DefaultCombiner(int id, Object a, Object b) {
+    public DefaultCombiner(int id, Object first, Object second) {
     }
 }

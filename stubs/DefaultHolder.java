@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DefaultHolder {
-    public DefaultHolder(int id, Object a) {
+    public DefaultHolder(int id, Object value) {
     }
 }

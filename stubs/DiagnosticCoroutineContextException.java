@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DiagnosticCoroutineContextException extends Throwable {
-    public DiagnosticCoroutineContextException(DebugInfo a) {
-        super("coroutine debug info: " + a.entries);
+    public DiagnosticCoroutineContextException(DebugInfo info) {
+        super("coroutine debug info: " + info.entries);
     }
 }

@@ -6,7 +6,7 @@ public final class PersistentListRecord {
     public int modification;
     public int structuralChange;
 
-    public PersistentListRecord(PersistentList c) {
-        this.list = c;
+    public PersistentListRecord(PersistentList list) {
+        this.list = list;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class StateObject {
     public final PersistentListRecord firstStateRecord;
 
-    public StateObject(PersistentListRecord e) {
-        this.firstStateRecord = e;
+    public StateObject(PersistentListRecord firstStateRecord) {
+        this.firstStateRecord = firstStateRecord;
     }
 }

@@ -216,19 +216,17 @@ public final class ComposeHelpers {
      * Flag bit 1 zeroes horizontal and bit 2 zeroes vertical, whatever was passed; (18, 0, 2)
      * gives paddingSymmetric(18, 0).
      */
-    public static Modifier paddingSymmetricDefault(Modifier padding, float f, float f2, int i) {
-        return paddingSymmetric(padding, (i & 1) != 0 ? 0.0f : f, (i & 2) != 0 ? 0.0f : f2);
+    public static Modifier paddingSymmetricDefault(Modifier padding, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(padding, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
     /**
      * Writes only the second and fourth PaddingElement fields, the ones paddingSymmetric fills with vertical;
-     * the first and third stay 0. Flag 2 zeroes f and flag 8 zeroes f2, so (10, 0, 13) gives
+     * the first and third stay 0. Flag 2 zeroes top and flag 8 zeroes bottom, so (10, 0, 13) gives
      * PaddingElement(0, 10, 0, 0).
      */
-    public static Modifier paddingTopStartDefault(Modifier padding, float f, float f2, int i) {
-        float f3 = (i & 2) != 0 ? 0.0f : f;
-        float f4 = (i & 8) != 0 ? 0.0f : f2;
-        return padding.then(new PaddingElement(0.0f, f3, 0.0f, f4));
+    public static Modifier paddingTopBottomDefault(Modifier padding, float top, float bottom, int defaults) {
+        return padding.then(new PaddingElement(0.0f, (defaults & 2) != 0 ? 0.0f : top, 0.0f, (defaults & 8) != 0 ? 0.0f : bottom));
     }
 
     /**
@@ -817,15 +815,15 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Flag bit 2 forces the initial velocity to 0 regardless of f. The value starts at 0 and both
+     * Flag bit 2 forces the initial velocity to 0 regardless of velocity. The value starts at 0 and both
      * long fields start at Long.MIN_VALUE.
      */
-    public static AnimationState createDefaultState(float f, int i) {
+    public static AnimationState createDefaultState(float velocity, int defaults) {
         float initialVelocity;
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             initialVelocity = 0.0f;
         } else {
-            initialVelocity = f;
+            initialVelocity = velocity;
         }
         return new AnimationState(SizeModifiers.FloatToVector, Float.valueOf(0.0f), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
@@ -2021,7 +2019,7 @@ public final class ComposeHelpers {
             StyledText("Gecko", typography.titleStyle, colors.content, null, null, composer, 6, 24);
             // Flags 5 keep both values: 12 goes to the second PaddingElement field and 24 to the fourth.
             StyledText("Needs the microphone to keep a rolling memory of sound — nothing leaves your device.",
-                    theme.type.bodyStyle, colors.secondaryContent, paddingTopStartDefault(EmptyModifier.INSTANCE, 12.0F, 24.0F, 5), null, composer, 3078, 16);
+                    theme.type.bodyStyle, colors.secondaryContent, paddingTopBottomDefault(EmptyModifier.INSTANCE, 12.0F, 24.0F, 5), null, composer, 3078, 16);
             FillElement fillWidth = SizeModifiers.FillWholeMaxWidth;
             Integer icon = R.drawable.ic_ph_microphone;
             // dirty << 3 & 0x70 moves onGrant into the onClick slot. 0xd86 fixes text (0x6),
@@ -2109,7 +2107,7 @@ public final class ComposeHelpers {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            StyledText(theme.name, titleStyle, colors.content, paddingTopStartDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
+            StyledText(theme.name, titleStyle, colors.content, paddingTopBottomDefault(none, 10.0F, 0.0F, 13), null, composer, 3072,
                     16);
             String subtitle = theme.subtitle;
             long fontSize = titleStyle.span.fontSize;
@@ -2121,7 +2119,7 @@ public final class ComposeHelpers {
                 IllegalArgumentFailure.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             StyledText(subtitle, TextStyle.copy(titleStyle, 0L, VectorResourceLoader.packTextUnit(TextUnit.getValue(fontSize) * 0.9F, unitBits), 0, 16777213), colors.secondaryContent,
-                    paddingTopStartDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
+                    paddingTopBottomDefault(none, 2.0F, 0.0F, 13), null, composer, 3072, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

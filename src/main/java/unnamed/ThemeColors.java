@@ -16,16 +16,16 @@ public final class ThemeColors {
     public final long onAccent;
     public final long onSecondAccent;
 
-    public ThemeColors(long a, long b, long c, long d, long e, long g, long i, long j, long l, long m) {
-        this.background = a;
-        this.fieldBackground = b;
-        this.content = c;
-        this.secondaryContent = d;
-        this.accent = e;
-        this.secondAccent = g;
-        this.surface = i;
-        this.outline = j;
-        this.onAccent = l;
-        this.onSecondAccent = m;
+    public ThemeColors(long background, long fieldBackground, long content, long secondaryContent, long accent, long secondAccent, long surface, long outline, long onAccent, long onSecondAccent) {
+        this.background = background;
+        this.fieldBackground = fieldBackground;
+        this.content = content;
+        this.secondaryContent = secondaryContent;
+        this.accent = accent;
+        this.secondAccent = secondAccent;
+        this.surface = surface;
+        this.outline = outline;
+        this.onAccent = onAccent;
+        this.onSecondAccent = onSecondAccent;
     }
 }
