@@ -1324,20 +1324,18 @@ public final class ComposeHelpers {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-            // When composer.inserting holds, composer.createNode receives factory ComposeUiNodeCompanion.Constructor; otherwise useNode is called. The
+            // When composer.inserting holds, composer.createNode receives ComposeUiNodeCompanion.Constructor; otherwise useNode is called. The
             // RuntimeStatics calls that follow receive policy, locals, key hash and modifier in that order,
             // and every layout in this file repeats the same sequence.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
             RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             if (resolvedIcon != null) {
@@ -1458,17 +1456,15 @@ public final class ComposeHelpers {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
             RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             StyledText(text, theme.type.optionStyle, textColor, null, new TextAlign(3), composer, dirty & 0xe, 8);
@@ -1505,17 +1501,15 @@ public final class ComposeHelpers {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
             RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             composer.startReplaceGroup(2100197773);
@@ -1528,17 +1522,15 @@ public final class ComposeHelpers {
                 PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = HomeScreen.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(rowFactory);
+                    composer.createNode(ComposeUiNodeCompanion.Constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
                 RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
-                Integer rowHashValue = rowHash;
-                RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, rowHashValue);
+                RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, rowHash);
                 RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
                 RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(161575280);
@@ -1820,17 +1812,15 @@ public final class ComposeHelpers {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
             RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // flags & 0x7e passes the resId and contentDescription slots through. flags >> 6 &
@@ -1960,17 +1950,15 @@ public final class ComposeHelpers {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
             RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             content.invokeComposable(composer, 6);
@@ -2001,17 +1989,15 @@ public final class ComposeHelpers {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
             RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
-            Integer hash = keyHash;
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, hash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
             RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
             RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             ThemeTypography typography = theme.type;
@@ -2060,24 +2046,17 @@ public final class ComposeHelpers {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HomeScreen.materialize(composer, card);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            RuntimeStatics.set(setPolicy, composer, columnPolicy);
-            NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            RuntimeStatics.set(setLocals, composer, locals);
-            Integer hash = keyHash;
-            NodePropertySetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            RuntimeStatics.set(setHash, composer, hash);
-            CompoundHashUpdater updateHash = ComposeUiNodeCompanion.UpdateCompositeKeyHash;
-            RuntimeStatics.setCompositeKeyHash(composer, updateHash);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            RuntimeStatics.set(setModifier, composer, materialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, keyHash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new ErrorReporter(0)), Alignments.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2085,15 +2064,15 @@ public final class ComposeHelpers {
             Modifier rowMaterialized = HomeScreen.materialize(composer, none);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(setPolicy, composer, rowPolicy);
-            RuntimeStatics.set(setLocals, composer, rowLocals);
-            RuntimeStatics.set(setHash, composer, rowHash);
-            RuntimeStatics.setCompositeKeyHash(composer, updateHash);
-            RuntimeStatics.set(setModifier, composer, rowMaterialized);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocals);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, rowHash);
+            RuntimeStatics.setCompositeKeyHash(composer, ComposeUiNodeCompanion.UpdateCompositeKeyHash);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composer, rowMaterialized);
             composer.startReplaceGroup(434936121);
             Color[] swatches = new Color[4];
             swatches[0] = new Color(optionColors.background);
