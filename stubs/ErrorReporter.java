@@ -19,8 +19,4 @@ public final class ErrorReporter {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
-
-    public static void noWhenBranchMatched() {
-        throw new IllegalStateException("no matching branch");
-    }
 }

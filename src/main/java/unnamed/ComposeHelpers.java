@@ -1026,13 +1026,13 @@ public final class ComposeHelpers {
             composer.startReplaceGroup(642798435);
             composer.endGroup(false);
             // Ordinal 0 runs the else branch below and 1 the ComposeUtils.Settings branch; any other
-            // value goes to ErrorReporter.noWhenBranchMatched and returns.
+            // value goes to ErrorReporter.noMatchingBranch and returns.
             int ordinal = ((Screen) screen.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(1821852156);
                     composer.endGroup(false);
-                    ErrorReporter.noWhenBranchMatched();
+                    ErrorReporter.noMatchingBranch();
                     return;
                 }
                 composer.startReplaceGroup(643333836);
@@ -1294,7 +1294,7 @@ public final class ComposeHelpers {
             } else if (styleOrdinal == 3) {
                 background = Color.copy(0.55F, content);
             } else {
-                ErrorReporter.noWhenBranchMatched();
+                ErrorReporter.noMatchingBranch();
                 return;
             }
             // Ordinal 2 keeps colors.content as content; ordinals 0, 1 and 3 switch to onAccent, onSecondAccent
@@ -1307,7 +1307,7 @@ public final class ComposeHelpers {
             } else if (contentOrdinal == 3) {
                 content = colors.background;
             } else if (contentOrdinal != 2) {
-                ErrorReporter.noWhenBranchMatched();
+                ErrorReporter.noMatchingBranch();
                 return;
             }
             float scale = ((Number) scaleState.getValue()).floatValue();
@@ -1912,7 +1912,7 @@ public final class ComposeHelpers {
             RoundedCornerShape shape = shapes.badgeShape;
             // Four theme.surface ordinals choose the decoration. Ordinal 2 draws through a cached StatusBadgeSurface(9,
             // colors) that is rebuilt when colors change; the others use plain fills. Any other
-            // ordinal goes to ErrorReporter.noWhenBranchMatched.
+            // ordinal goes to ErrorReporter.noMatchingBranch.
             int ordinal = theme.surface.ordinal();
             EmptyModifier none = EmptyModifier.INSTANCE;
             Modifier decoration;
@@ -1941,7 +1941,7 @@ public final class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-1670693933);
                 composer.endGroup(false);
-                ErrorReporter.noWhenBranchMatched();
+                ErrorReporter.noMatchingBranch();
                 return;
             }
             Modifier padded = paddingAll(UiStatics.clip(modifier, shape).then(decoration), 16.0F);
